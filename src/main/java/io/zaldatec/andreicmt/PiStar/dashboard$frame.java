@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
  */
 public class dashboard$frame extends ModuleBody {
     /**
-     * The dashboard instance that instance methods are called on; the static lambdaN calls do not
+     * The dashboard instance that instance methods are called on; the static calls do not
      * use it.
      */
     dashboard $main;
@@ -27,79 +27,79 @@ public class dashboard$frame extends ModuleBody {
         // never gets this far. Selector 51 is absent because it takes one argument.
         switch (method.selector) {
             case 17:
-                return dashboard.lambda2();
+                return dashboard.nullValue();
             case 18:
                 // $define returns nothing, so callers get Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return dashboard.lambda3();
+                return dashboard.sideMenuItemsRepl();
             case 20:
-                return dashboard.lambda5();
+                return dashboard.sideMenuItems();
             case 21:
-                return dashboard.lambda4();
+                return dashboard.sideMenuItemsProcedure();
             case 22:
-                return dashboard.lambda6();
+                return dashboard.formProperties();
             case 23:
                 return this.$main.dashboard$Initialize();
             case 24:
                 return this.$main.dashboard$BackPressed();
             case 25:
-                return dashboard.lambda7();
+                return dashboard.space1Height();
             case 26:
-                return dashboard.lambda8();
+                return dashboard.space1HeightAgain();
             case 27:
-                return dashboard.lambda9();
+                return dashboard.webViewer1Scrollbar();
             case 28:
-                return dashboard.lambda10();
+                return dashboard.webViewer1ScrollbarAgain();
             case 29:
-                return dashboard.lambda11();
+                return dashboard.componentSairProperties();
             case 30:
-                return dashboard.lambda12();
+                return dashboard.componentSairPropertiesAgain();
             case 31:
-                return dashboard.lambda13();
+                return dashboard.horizontalArrangement2Properties();
             case 32:
-                return dashboard.lambda14();
+                return dashboard.horizontalArrangement2PropertiesAgain();
             case 33:
-                return dashboard.lambda15();
+                return dashboard.image1Properties();
             case 34:
-                return dashboard.lambda16();
+                return dashboard.image1PropertiesAgain();
             case 35:
-                return dashboard.lambda17();
+                return dashboard.space6Height();
             case 36:
-                return dashboard.lambda18();
+                return dashboard.space6HeightAgain();
             case 37:
-                return dashboard.lambda19();
+                return dashboard.label2Properties();
             case 38:
-                return dashboard.lambda20();
+                return dashboard.label2PropertiesAgain();
             case 39:
-                return dashboard.lambda21();
+                return dashboard.space7Height();
             case 40:
-                return dashboard.lambda22();
+                return dashboard.space7HeightAgain();
             case 41:
-                return dashboard.lambda23();
+                return dashboard.buttonOkProperties();
             case 42:
-                return dashboard.lambda24();
+                return dashboard.buttonOkPropertiesAgain();
             case 43:
                 return this.$main.ButtonOk$Click();
             case 44:
-                return dashboard.lambda25();
+                return dashboard.space9Width();
             case 45:
-                return dashboard.lambda26();
+                return dashboard.space9WidthAgain();
             case 46:
-                return dashboard.lambda27();
+                return dashboard.buttonNoProperties();
             case 47:
-                return dashboard.lambda28();
+                return dashboard.buttonNoPropertiesAgain();
             case 48:
                 return this.$main.ButtonNo$Click();
             case 49:
-                return dashboard.lambda29();
+                return dashboard.sideMenuProperties();
             case 50:
-                return dashboard.lambda30();
+                return dashboard.sideMenuPropertiesAgain();
             case 52:
-                return dashboard.lambda31();
+                return dashboard.clock1TimerAlwaysFiresOff();
             case 53:
-                return dashboard.lambda32();
+                return dashboard.clock1TimerAlwaysFiresOffAgain();
             case 54:
                 return this.$main.Clock1$Timer();
             default:

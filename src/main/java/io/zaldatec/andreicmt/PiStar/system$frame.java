@@ -258,79 +258,79 @@ public class system$frame extends ModuleBody
     switch (method.selector)
     {
     case 17: 
-      return system.lambda2();
+      return system.nullValue();
     case 18: 
       // $define produces no result, so Values.empty is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return system.lambda3();
+      return system.buildSideMenuItemsRepl();
     case 20: 
-      return system.lambda5();
+      return system.buildSideMenuItems();
     case 21: 
-      return system.lambda4();
+      return system.getSideMenuItemsProcedure();
     case 22: 
-      return system.lambda6();
+      return system.applyFormDefaults();
     case 23: 
       return this.$main.system$BackPressed();
     case 24: 
       return this.$main.system$Initialize();
     case 25: 
-      return system.lambda7();
+      return system.setSpace1HeightRepl();
     case 26: 
-      return system.lambda8();
+      return system.setSpace1Height();
     case 27: 
-      return system.lambda9();
+      return system.setWebViewerScrollbarRepl();
     case 28: 
-      return system.lambda10();
+      return system.setWebViewerScrollbar();
     case 29: 
-      return system.lambda11();
+      return system.setComponentSairPropsRepl();
     case 30: 
-      return system.lambda12();
+      return system.setComponentSairProps();
     case 31: 
-      return system.lambda13();
+      return system.setHorizontalArrangement2PropsRepl();
     case 32: 
-      return system.lambda14();
+      return system.setHorizontalArrangement2Props();
     case 33: 
-      return system.lambda15();
+      return system.setImage1PropsRepl();
     case 34: 
-      return system.lambda16();
+      return system.setImage1Props();
     case 35: 
-      return system.lambda17();
+      return system.setSpace6HeightRepl();
     case 36: 
-      return system.lambda18();
+      return system.setSpace6Height();
     case 37: 
-      return system.lambda19();
+      return system.setLabel2PropsRepl();
     case 38: 
-      return system.lambda20();
+      return system.setLabel2Props();
     case 39: 
-      return system.lambda21();
+      return system.setSpace7HeightRepl();
     case 40: 
-      return system.lambda22();
+      return system.setSpace7Height();
     case 41: 
-      return system.lambda23();
+      return system.setButtonOkPropsRepl();
     case 42: 
-      return system.lambda24();
+      return system.setButtonOkProps();
     case 43: 
       return this.$main.ButtonOk$Click();
     case 44: 
-      return system.lambda25();
+      return system.setSpace9WidthRepl();
     case 45: 
-      return system.lambda26();
+      return system.setSpace9Width();
     case 46: 
-      return system.lambda27();
+      return system.setButtonNoPropsRepl();
     case 47: 
-      return system.lambda28();
+      return system.setButtonNoProps();
     case 48: 
       return this.$main.ButtonNo$Click();
     case 49: 
-      return system.lambda29();
+      return system.setSideMenuPropsRepl();
     case 50: 
-      return system.lambda30();
+      return system.setSideMenuProps();
     case 52: 
-      return system.lambda31();
+      return system.setClock1PropsRepl();
     case 53: 
-      return system.lambda32();
+      return system.setClock1Props();
     case 54: 
       return this.$main.Clock1$Timer();
     }

@@ -1,0 +1,502 @@
+package io.zaldatec.andreicmt.PiStar;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on this module's procedures by their selector number to the matching DVBRAZIL
+ * method. The argument count picks the applyN/matchN pair, and any selector not handled here goes
+ * to ModuleBody.
+ */
+public class DVBRAZIL$frame extends ModuleBody {
+    /**
+     * The DVBRAZIL instance that instance methods are called on; the static methods do not use
+     * it.
+     */
+    DVBRAZIL $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        // Zero-argument procedures. Every selector here must also be listed in match0, or the call
+        // never gets this far. Selector 55 is absent because it takes one argument.
+        switch (method.selector) {
+            case 17:
+                // The value thunk of the *the-null-value* global.
+                return DVBRAZIL.nullValue();
+            case 18:
+                // $define returns nothing, so callers get Values.empty.
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                // REPL path: run binds p$Side_Menu to this procedure itself (field
+                // sideMenuVarInit), so calling the global adds the items.
+                return DVBRAZIL.buildSideMenuItems();
+            case 20:
+                // The procedure in field buildSideMenuItemsProc: adds the nine menu items.
+                return DVBRAZIL.buildSideMenuItemsAlt();
+            case 21:
+                // The thunk in field sideMenuVarInitDeferred, queued by run for p$Side_Menu. It
+                // returns the procedure of selector 20, which DVBRAZIL$Initialize then calls.
+                return DVBRAZIL.buildSideMenuItemsProcedure();
+            case 22:
+                return DVBRAZIL.setAppProperties();
+            case 23:
+                return this.$main.DVBRAZIL$Initialize();
+            case 24:
+                return this.$main.DVBRAZIL$BackPressed();
+            case 25:
+                // Component property thunks come in pairs: run passes the odd selector in the
+                // REPL branch (initX) and queues the even one for $define (initXDeferred). The two
+                // bodies of a pair are identical.
+                return DVBRAZIL.initSpace1();
+            case 26:
+                return DVBRAZIL.initSpace1Deferred();
+            case 27:
+                return DVBRAZIL.initHorizontalArrangement4();
+            case 28:
+                return DVBRAZIL.initHorizontalArrangement4Deferred();
+            case 29:
+                return DVBRAZIL.initSpace10();
+            case 30:
+                return DVBRAZIL.initSpace10Deferred();
+            case 31:
+                return DVBRAZIL.initWebViewer1();
+            case 32:
+                return DVBRAZIL.initWebViewer1Deferred();
+            case 33:
+                return DVBRAZIL.initComponentSair();
+            case 34:
+                return DVBRAZIL.initComponentSairDeferred();
+            case 35:
+                return DVBRAZIL.initHorizontalArrangement2();
+            case 36:
+                return DVBRAZIL.initHorizontalArrangement2Deferred();
+            case 37:
+                return DVBRAZIL.initImage1();
+            case 38:
+                return DVBRAZIL.initImage1Deferred();
+            case 39:
+                return DVBRAZIL.initSpace6();
+            case 40:
+                return DVBRAZIL.initSpace6Deferred();
+            case 41:
+                return DVBRAZIL.initLabel2();
+            case 42:
+                return DVBRAZIL.initLabel2Deferred();
+            case 43:
+                return DVBRAZIL.initSpace7();
+            case 44:
+                return DVBRAZIL.initSpace7Deferred();
+            case 45:
+                return DVBRAZIL.initOkButton();
+            case 46:
+                return DVBRAZIL.initOkButtonDeferred();
+            case 47:
+                return this.$main.ButtonOk$Click();
+            case 48:
+                return DVBRAZIL.initSpace9();
+            case 49:
+                return DVBRAZIL.initSpace9Deferred();
+            case 50:
+                return DVBRAZIL.initNoButton();
+            case 51:
+                return DVBRAZIL.initNoButtonDeferred();
+            case 52:
+                return this.$main.ButtonNo$Click();
+            case 53:
+                return DVBRAZIL.initSideMenu();
+            case 54:
+                return DVBRAZIL.initSideMenuDeferred();
+            case 56:
+                return DVBRAZIL.initClock1();
+            case 57:
+                return DVBRAZIL.initClock1Deferred();
+            case 58:
+                return this.$main.Clock1$Timer();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        // Accepts without type checks exactly the selectors that apply0 handles.
+        switch (proc.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 56:
+            case 57:
+            case 58:
+                // pc records how many arguments were stored, so the later apply uses the matching
+                // arity.
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod proc, Object value1, CallContext ctx) {
+        // A non-zero return rejects the match. Each argument position that fails its type check
+        // returns its own negative code, one higher per position.
+        switch (proc.selector) {
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+            case 55:
+                ctx.value1 = value1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 4:
+            case 6:
+                // Selector 4 is also accepted by match2, as the one- and two-argument forms of the
+                // same lookup. Both forms need a Symbol first.
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = value1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 13:
+                // Only selector 13 checks for a DVBRAZIL here; apply1 passes the argument on
+                // as a plain Object.
+                if (!(value1 instanceof DVBRAZIL)) {
+                    return -786431;
+                }
+                ctx.value1 = value1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, value1, ctx);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext ctx) {
+        // Selectors 3, 4 and 7 cast arg1 to Symbol in apply2, so a non-Symbol is rejected here
+        // first.
+        switch (proc.selector) {
+            case 3:
+            case 4:
+            case 7:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = value1;
+                ctx.value2 = value2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 8:
+            case 10:
+            case 16:
+                ctx.value1 = value1;
+                ctx.value2 = value2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, value1, value2, ctx);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext ctx) {
+        switch (proc.selector) {
+            case 9:
+                ctx.value1 = value1;
+                ctx.value2 = value2;
+                ctx.value3 = value3;
+                ctx.value4 = value4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            // The checks run in argument order and stop at the first failure. The arguments
+            // checked so far are already stored in ctx when a later check fails.
+            case 14:
+                if (!(value1 instanceof DVBRAZIL)) {
+                    return -786431;
+                }
+                ctx.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                ctx.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = value3;
+                if (value4 instanceof String) {
+                    ctx.value4 = value4;
+                    ctx.proc = proc;
+                    ctx.pc = 4;
+                    return 0;
+                }
+                return -786428;
+            case 15:
+                if (!(value1 instanceof DVBRAZIL)) {
+                    return -786431;
+                }
+                ctx.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                ctx.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = value3;
+                // This condition never holds, so the fourth argument for selector 15 is accepted
+                // with any type.
+                if (1 == 0) {
+                    return -786428;
+                }
+                ctx.value4 = value4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            default:
+                return super.match4(proc, value1, value2, value3, value4, ctx);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) {
+        // Checked and unchecked failures from the DVBRAZIL methods both leave through rethrow.
+        try {
+            switch (method.selector) {
+                case 1:
+                    // Called through the field, but only the argument is used to compute the
+                    // result.
+                    return this.$main.getSimpleName(arg);
+                case 2:
+                    this.$main.androidLogForm(arg);
+                    return Values.empty;
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                    }
+                    // The boolean result is returned as the shared Boolean constants.
+                    if (this.$main.isBoundInFormEnvironment(symbol)) {
+                        return Boolean.TRUE;
+                    }
+                    return Boolean.FALSE;
+                }
+                case 11:
+                    this.$main.addToFormDoAfterCreation(arg);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(arg);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(arg);
+                    return Values.empty;
+                case 55:
+                    // Passes on the clicked menu item's value and returns what the handler
+                    // produces.
+                    return this.$main.Side_Menu_PiStar$OnMenuItemClick(arg);
+                default:
+                    return super.apply1(method, arg);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+        try {
+            switch (method.selector) {
+                case 3: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    this.$main.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 4: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 8:
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(arg1, arg2);
+                default:
+                    return super.apply2(method, arg1, arg2);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (method.selector) {
+                case 9:
+                    // The four arguments are passed on without casts or checks.
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                // These casts follow apply4's own argument order: component, component name, event
+                // name, argument array. A failed cast names the position (1 to 4) in the
+                // WrongType.
+                case 14: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    // The boolean result is returned as Boolean.TRUE or Boolean.FALSE.
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    boolean notAlreadyHandled;
+                    try {
+                        // This compares references, so only the Boolean.FALSE instance counts as
+                        // false. null, any other object, or a separately allocated false Boolean
+                        // all count as true.
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    // dispatchGenericEvent has no result, so callers get Values.empty.
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(method, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it as checked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at each call site, so any throwable, even a checked
+        // one, passes through unwrapped. The method never returns normally. Callers write "throw
+        // rethrow(...)" only so the compiler sees the branch end.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for the Scheme runtime's exact integer, written from this app's callers.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(BigInteger.valueOf(value));
+    }
+
+    /** The two's-complement number whose 32-bit words, least significant first, are words. */
+    public static IntNum make(int[] words) {
+        BigInteger result = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 1; --i >= 0;) {
+            result = result.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xffffffffL));
+        }
+        return new IntNum(result);
+    }
+
+    @Override
+    public int intValue() {
+        return value.intValue();
+    }
+
+    @Override
+    public long longValue() {
+        return value.longValue();
+    }
+
+    @Override
+    public float floatValue() {
+        return value.floatValue();
+    }
+
+    @Override
+    public double doubleValue() {
+        return value.doubleValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && ((IntNum) other).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}
