@@ -7,16 +7,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -108,6 +113,24 @@ public class PagesTest {
             screen.onBackPressed();
             button(screen, "ButtonOk").getView().performClick();
             assertTrue(title, screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void everyMenuScreenShowsAHandlersErrorTitledByItsType() throws Exception {
+        for (String title : DashboardTest.MENU.subList(0, 8)) {
+            Form screen = (Form) open(title);
+            screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("ButtonNo$Click").readResolve(),
+                    new Procedure() {
+                        @Override
+                        public Object applyN(Object[] args) {
+                            throw new YailRuntimeError("no hotspot at " + title, "Network Error");
+                        }
+                    });
+            button(screen, "ButtonNo").getView().performClick();
+            AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(title, "Network Error", shadowOf(alert).getTitle().toString());
+            assertEquals("no hotspot at " + title, shadowOf(alert).getMessage().toString());
         }
     }
 
