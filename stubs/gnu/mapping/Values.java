@@ -9,7 +9,7 @@ public class Values {
 
     private final Object[] items;
 
-    public Values(Object[] items) {
+    private Values(Object[] items) {
         this.items = items;
     }
 

@@ -2,7 +2,6 @@
 // that fills its screen and keeps the pages it follows inside itself.
 package com.google.appinventor.components.runtime;
 
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
