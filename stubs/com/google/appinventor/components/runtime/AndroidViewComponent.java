@@ -53,7 +53,7 @@ public abstract class AndroidViewComponent implements Component {
             case LENGTH_FILL_PARENT:
                 return ViewGroup.LayoutParams.MATCH_PARENT;
             default:
-                return Math.round(length * form.getResources().getDisplayMetrics().density);
+                return form.dp(length);
         }
     }
 

@@ -5,11 +5,15 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -124,6 +128,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public void $add(AndroidViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** The picture in the app's assets named asset. */
+    Bitmap loadAsset(String asset) throws IOException {
+        try (InputStream in = getAssets().open(asset)) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    /** A length in dp, in this screen's pixels. */
+    int dp(int length) {
+        return Math.round(length * getResources().getDisplayMetrics().density);
     }
 
     // Screen properties that act at run time.

@@ -2,10 +2,8 @@
 // picture from the app's assets.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private String picture = "";
@@ -19,9 +17,7 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Picture(String asset) throws IOException {
-        try (InputStream in = form.getAssets().open(asset)) {
-            ((ImageView) getView()).setImageBitmap(BitmapFactory.decodeStream(in));
-        }
+        ((ImageView) getView()).setImageBitmap(form.loadAsset(asset));
         picture = asset;
     }
 }

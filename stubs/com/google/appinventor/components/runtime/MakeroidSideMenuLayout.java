@@ -4,7 +4,6 @@
 // SelectedColor, closes the drawer and raises OnMenuItemClick with the row's title.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -17,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class MakeroidSideMenuLayout implements Component {
     private final Form form;
@@ -35,8 +33,8 @@ public class MakeroidSideMenuLayout implements Component {
         drawer.setVisibility(View.GONE);
         header = new FrameLayout(form);
         headerPicture = new ImageView(form);
-        header.addView(headerPicture, new FrameLayout.LayoutParams(dp(64), dp(64), Gravity.CENTER));
-        drawer.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(140)));
+        header.addView(headerPicture, new FrameLayout.LayoutParams(form.dp(64), form.dp(64), Gravity.CENTER));
+        drawer.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, form.dp(140)));
         items = new LinearLayout(form);
         items.setOrientation(LinearLayout.VERTICAL);
         drawer.addView(items);
@@ -44,7 +42,7 @@ public class MakeroidSideMenuLayout implements Component {
         TextView menuButton = new TextView(form);
         menuButton.setText("\u2630");
         menuButton.setTextSize(24);
-        menuButton.setPadding(dp(12), dp(8), dp(12), dp(8));
+        menuButton.setPadding(form.dp(12), form.dp(8), form.dp(12), form.dp(8));
         menuButton.setContentDescription("Menu");
         menuButton.setOnClickListener(view -> open());
 
@@ -53,17 +51,17 @@ public class MakeroidSideMenuLayout implements Component {
         edge.setOnTouchListener((view, event) -> {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 downX[0] = event.getRawX();
-            } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && event.getRawX() - downX[0] > dp(40)) {
+            } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && event.getRawX() - downX[0] > form.dp(40)) {
                 open();
             }
             return true;
         });
 
         ViewGroup content = form.findViewById(android.R.id.content);
-        content.addView(edge, new FrameLayout.LayoutParams(dp(16), ViewGroup.LayoutParams.MATCH_PARENT));
+        content.addView(edge, new FrameLayout.LayoutParams(form.dp(16), ViewGroup.LayoutParams.MATCH_PARENT));
         content.addView(menuButton, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        content.addView(drawer, new FrameLayout.LayoutParams(dp(280), ViewGroup.LayoutParams.MATCH_PARENT));
+        content.addView(drawer, new FrameLayout.LayoutParams(form.dp(280), ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @Override
@@ -101,8 +99,8 @@ public class MakeroidSideMenuLayout implements Component {
         row.setText(title);
         row.setTextSize(16);
         row.setGravity(Gravity.CENTER_VERTICAL);
-        row.setPadding(dp(16), dp(12), dp(16), dp(12));
-        row.setCompoundDrawablePadding(dp(24));
+        row.setPadding(form.dp(16), form.dp(12), form.dp(16), form.dp(12));
+        row.setCompoundDrawablePadding(form.dp(24));
         row.setCompoundDrawablesWithIntrinsicBounds(picture(icon), null, null, null);
         row.setOnClickListener(view -> choose(row, title));
         items.addView(row, Math.max(0, Math.min(index - 1, items.getChildCount())));
@@ -117,12 +115,6 @@ public class MakeroidSideMenuLayout implements Component {
     }
 
     private Drawable picture(String asset) throws IOException {
-        try (InputStream in = form.getAssets().open(asset)) {
-            return new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in));
-        }
-    }
-
-    private int dp(int length) {
-        return Math.round(length * form.getResources().getDisplayMetrics().density);
+        return new BitmapDrawable(form.getResources(), form.loadAsset(asset));
     }
 }
