@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,6 +35,16 @@ public class Screen1Test {
         assertTrue(shown, shown.contains("Label text=\"1 - Este APP"));
         assertTrue(shown, shown.contains("4 - Click on \"Connect!\".\"\n"));
         assertFalse("the exit dialog's content is not on the screen", shown.contains("Do you really want to exit?"));
+
+        Screens.idle();
+        View box = screen.Text_Box_IP.getView();
+        View connect = screen.ButtonConect.getView();
+        int[] at = new int[2];
+        connect.getLocationOnScreen(at);
+        assertTrue("Connect! has a width", connect.getWidth() > 0);
+        assertTrue("Connect! stands right of the IP box", connect.getLeft() >= box.getRight());
+        assertTrue("Connect! lies inside the screen",
+                at[0] >= 0 && at[0] + connect.getWidth() <= screen.getWindow().getDecorView().getWidth());
     }
 
     @Test
