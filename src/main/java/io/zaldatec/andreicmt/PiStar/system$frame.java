@@ -535,11 +535,11 @@ public class system$frame extends ModuleBody
       context.value4 = arg4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof system)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -547,7 +547,7 @@ public class system$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -555,19 +555,19 @@ public class system$frame extends ModuleBody
       context.proc = method;
       return 0;
     case 15: 
-      if (!(arg1 instanceof system)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = arg3;
-      if (1 == 0) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
