@@ -241,11 +241,11 @@ public class dashboard$frame extends ModuleBody {
             // The checks run in argument order and stop at the first failure. The arguments
             // checked so far are already stored in ctx when a later check fails.
             case 14:
-                if (!(value1 instanceof dashboard)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = value2;
@@ -253,7 +253,7 @@ public class dashboard$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = value3;
-                if (value4 instanceof String) {
+                if (value4 instanceof Object[]) {
                     ctx.value4 = value4;
                     ctx.proc = proc;
                     ctx.pc = 4;
@@ -261,21 +261,21 @@ public class dashboard$frame extends ModuleBody {
                 }
                 return -786428;
             case 15:
-                if (!(value1 instanceof dashboard)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = value2;
-                if (!(value3 instanceof String)) {
+                // This condition never holds, so the third argument for selector 15 is accepted
+                // with any type.
+                if (1 == 0) {
                     return -786429;
                 }
                 ctx.value3 = value3;
-                // This condition never holds, so the fourth argument for selector 15 is accepted
-                // with any type.
-                if (1 == 0) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = value4;
