@@ -205,9 +205,9 @@ public class DMR_PORTUGAL$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Only selector 13 checks for a DMR_PORTUGAL here; apply1 passes the argument on
-                // as a plain Object.
-                if (!(value1 instanceof DMR_PORTUGAL)) {
+                // Only selector 13 checks for a Throwable here; apply1 passes the argument on as a
+                // plain Object.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = value1;

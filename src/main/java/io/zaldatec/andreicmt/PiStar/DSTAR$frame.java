@@ -196,9 +196,9 @@ public class DSTAR$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Only selector 13 checks for a DSTAR here; apply1 passes the argument on as a
+                // Only selector 13 checks for a Throwable here; apply1 passes the argument on as a
                 // plain Object.
-                if (!(value1 instanceof DSTAR)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = value1;

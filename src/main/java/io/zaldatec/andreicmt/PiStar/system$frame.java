@@ -232,7 +232,7 @@ public class system$frame extends ModuleBody
       context.value1 = arg;
       return 0;
     case 13: 
-      if (!(arg instanceof system)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.pc = 1;
