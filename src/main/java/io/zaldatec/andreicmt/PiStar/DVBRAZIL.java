@@ -1351,14 +1351,8 @@ public class DVBRAZIL extends Form implements Runnable {
     }
 
     static Object initSpace1Deferred() {
-        Object arg0 = space1Symbol;
-        Object arg1 = heightSymbol;
-        Object arg2 = ten;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = space1Symbol;
-        Object arg12 = visibleSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg02, arg12, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, ten, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -1366,51 +1360,23 @@ public class DVBRAZIL extends Form implements Runnable {
      * the other.
      */
     static Object initHorizontalArrangement4Deferred() {
-        Object arg0 = horizontalArrangement4Symbol;
-        Object arg1 = heightSymbol;
-        Object arg2 = lengthMinusTwo;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = horizontalArrangement4Symbol;
-        Object arg12 = widthSymbol;
-        Object arg4 = lengthMinusTwo;
-        Object arg5 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, lengthMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, lengthMinusTwo, numberSymbol);
     }
 
     static Object initHorizontalArrangement4() {
-        Object arg0 = horizontalArrangement4Symbol;
-        Object arg1 = heightSymbol;
-        Object arg2 = lengthMinusTwo;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = horizontalArrangement4Symbol;
-        Object arg12 = widthSymbol;
-        Object arg4 = lengthMinusTwo;
-        Object arg5 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, lengthMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, lengthMinusTwo, numberSymbol);
     }
 
     static Object initSpace10Deferred() {
-        Object arg0 = space10Symbol;
-        Object arg1 = widthSymbol;
-        Object arg2 = space10Width;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = space10Symbol;
-        Object arg12 = visibleSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg02, arg12, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(space10Symbol, widthSymbol, space10Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space10Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initSpace10() {
-        Object arg0 = space10Symbol;
-        Object arg1 = widthSymbol;
-        Object arg2 = space10Width;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = space10Symbol;
-        Object arg12 = visibleSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg02, arg12, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(space10Symbol, widthSymbol, space10Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space10Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -1418,39 +1384,15 @@ public class DVBRAZIL extends Form implements Runnable {
      * initWebViewer1Deferred repeats these settings and must match.
      */
     static Object initWebViewer1() {
-        Object arg0 = webViewer1Symbol;
-        Object arg1 = desktopModeSymbol;
-        Boolean bool = Boolean.FALSE;
-        Object arg3 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, bool, arg3);
-        Object arg02 = webViewer1Symbol;
-        Object arg12 = scrollbarSymbol;
-        Boolean bool2 = Boolean.FALSE;
-        Object arg32 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, bool2, arg32);
-        Object arg03 = webViewer1Symbol;
-        Object arg13 = zoomPercentSymbol;
-        Object arg23 = zoomPercent;
-        Object arg33 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg03, arg13, arg23, arg33);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, scrollbarSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomPercentSymbol, zoomPercent, numberSymbol);
     }
 
     static Object initWebViewer1Deferred() {
-        Object arg0 = webViewer1Symbol;
-        Object arg1 = desktopModeSymbol;
-        Boolean bool = Boolean.FALSE;
-        Object arg3 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, bool, arg3);
-        Object arg02 = webViewer1Symbol;
-        Object arg12 = scrollbarSymbol;
-        Boolean bool2 = Boolean.FALSE;
-        Object arg32 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, bool2, arg32);
-        Object arg03 = webViewer1Symbol;
-        Object arg13 = zoomPercentSymbol;
-        Object arg23 = zoomPercent;
-        Object arg33 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg03, arg13, arg23, arg33);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, scrollbarSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomPercentSymbol, zoomPercent, numberSymbol);
     }
 
     /**
