@@ -1400,95 +1400,31 @@ public class DVBRAZIL extends Form implements Runnable {
      * properties.
      */
     static Object initComponentSair() {
-        Object arg0 = componentSairSymbol;
-        Object arg1 = alignHorizontalSymbol;
-        Object arg2 = three;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = componentSairSymbol;
-        Object arg12 = backgroundColorSymbol;
-        Object arg4 = componentSairColor;
-        Object arg5 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
-        Object arg03 = componentSairSymbol;
-        Object arg13 = heightSymbol;
-        Object arg6 = lengthMinusTwo;
-        Object arg7 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg03, arg13, arg6, arg7);
-        Object arg04 = componentSairSymbol;
-        Object arg14 = widthSymbol;
-        Object arg8 = lengthMinusTwo;
-        Object arg9 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg04, arg14, arg8, arg9);
+        runtime.setAndCoerceProperty$Ex(componentSairSymbol, alignHorizontalSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSairSymbol, backgroundColorSymbol, componentSairColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSairSymbol, heightSymbol, lengthMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSairSymbol, widthSymbol, lengthMinusTwo, numberSymbol);
     }
 
     static Object initComponentSairDeferred() {
-        Object arg0 = componentSairSymbol;
-        Object arg1 = alignHorizontalSymbol;
-        Object arg2 = three;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = componentSairSymbol;
-        Object arg12 = backgroundColorSymbol;
-        Object arg4 = componentSairColor;
-        Object arg5 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
-        Object arg03 = componentSairSymbol;
-        Object arg13 = heightSymbol;
-        Object arg6 = lengthMinusTwo;
-        Object arg7 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg03, arg13, arg6, arg7);
-        Object arg04 = componentSairSymbol;
-        Object arg14 = widthSymbol;
-        Object arg8 = lengthMinusTwo;
-        Object arg9 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg04, arg14, arg8, arg9);
+        runtime.setAndCoerceProperty$Ex(componentSairSymbol, alignHorizontalSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSairSymbol, backgroundColorSymbol, componentSairColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSairSymbol, heightSymbol, lengthMinusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSairSymbol, widthSymbol, lengthMinusTwo, numberSymbol);
     }
 
     static Object initHorizontalArrangement2() {
-        Object arg0 = horizontalArrangement2Symbol;
-        Object arg1 = alignHorizontalSymbol;
-        Object arg2 = three;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = horizontalArrangement2Symbol;
-        Object arg12 = alignVerticalSymbol;
-        Object arg4 = two;
-        Object arg5 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
-        Object arg03 = horizontalArrangement2Symbol;
-        Object arg13 = backgroundColorSymbol;
-        Object arg6 = horizontalArrangement2Color;
-        Object arg7 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg03, arg13, arg6, arg7);
-        Object arg04 = horizontalArrangement2Symbol;
-        Object arg14 = widthSymbol;
-        Object arg8 = lengthMinusTwo;
-        Object arg9 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg04, arg14, arg8, arg9);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, lengthMinusTwo, numberSymbol);
     }
 
     static Object initHorizontalArrangement2Deferred() {
-        Object arg0 = horizontalArrangement2Symbol;
-        Object arg1 = alignHorizontalSymbol;
-        Object arg2 = three;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = horizontalArrangement2Symbol;
-        Object arg12 = alignVerticalSymbol;
-        Object arg4 = two;
-        Object arg5 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
-        Object arg03 = horizontalArrangement2Symbol;
-        Object arg13 = backgroundColorSymbol;
-        Object arg6 = horizontalArrangement2Color;
-        Object arg7 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg03, arg13, arg6, arg7);
-        Object arg04 = horizontalArrangement2Symbol;
-        Object arg14 = widthSymbol;
-        Object arg8 = lengthMinusTwo;
-        Object arg9 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg04, arg14, arg8, arg9);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, lengthMinusTwo, numberSymbol);
     }
 
     static Object initImage1() {
@@ -1528,19 +1464,11 @@ public class DVBRAZIL extends Form implements Runnable {
     }
 
     static Object initSpace6() {
-        Object arg0 = space6Symbol;
-        Object arg1 = heightSymbol;
-        Object arg2 = ten;
-        Object arg3 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        return runtime.setAndCoerceProperty$Ex(space6Symbol, heightSymbol, ten, numberSymbol);
     }
 
     static Object initSpace6Deferred() {
-        Object arg0 = space6Symbol;
-        Object arg1 = heightSymbol;
-        Object arg2 = ten;
-        Object arg3 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        return runtime.setAndCoerceProperty$Ex(space6Symbol, heightSymbol, ten, numberSymbol);
     }
 
     /**
