@@ -1342,49 +1342,33 @@ public class tx extends Form implements Runnable {
         // argument, 8194 exactly two, and 16388 exactly four. 8193 allows one or two, which
         // matches the two overloads of lookupInFormEnvironment. 0 marks thunks and handlers that
         // take no arguments.
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 1, tx.getSimpleNameSymbol, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        final ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, tx.androidLogFormSymbol, 4097);
-        this.android$Mnlog$Mnform = moduleMethod2;
-        final ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, tx.addToFormEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
-        final ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, tx.lookupInFormEnvironmentSymbol, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        final ModuleMethod moduleMethod5 = new ModuleMethod(frame, 6,
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, tx.getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, tx.androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, tx.addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, tx.lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6,
                 tx.isBoundInFormEnvironmentSymbol, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        final ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7,
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7,
                 tx.addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-        final ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, tx.addToEventsSymbol, 8194);
-        this.add$Mnto$Mnevents = moduleMethod7;
-        final ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, tx.addToComponentsSymbol, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod8;
-        final ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, tx.addToGlobalVarsSymbol,
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, tx.addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, tx.addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, tx.addToGlobalVarsSymbol,
                 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-        final ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11,
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11,
                 tx.addToFormDoAfterCreationSymbol, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-        final ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, tx.sendErrorSymbol, 4097);
-        this.send$Mnerror = moduleMethod11;
-        final ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod12;
-        final ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, tx.dispatchEventSymbol, 16388);
-        this.dispatchEvent = moduleMethod13;
-        final ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15,
+        this.send$Mnerror = new ModuleMethod(frame, 12, tx.sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, tx.dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15,
                 tx.dispatchGenericEventSymbol, 16388);
-        this.dispatchGenericEvent = moduleMethod14;
-        final ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16,
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16,
                 tx.lookupHandlerSymbol, 8194);
-        this.lookup$Mnhandler = moduleMethod15;
         // This zero-argument thunk is the value source that $define registers for
         // *the-null-value*.
         final ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object) null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
         tx.nullValueThunk = nullValueThunk;
-        final ModuleMethod define = new ModuleMethod(frame, 18, "$define", 0);
-        this.$define = define;
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // The REPL path binds p$Side_Menu through this thunk; sideMenuItemsThunk below serves the
         // built path.
         tx.sideMenuItemsReplThunk = new ModuleMethod(frame, 19, (Object) null, 0);
@@ -1393,12 +1377,10 @@ public class tx extends Form implements Runnable {
         // This thunk is wrapped in a Promise by run, and $define forces that Promise after
         // creation.
         tx.formAfterCreationThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-        final ModuleMethod tx$BackPressed = new ModuleMethod(frame, 23,
+        this.tx$BackPressed = new ModuleMethod(frame, 23,
                 tx.txBackPressedSymbol, 0);
-        this.tx$BackPressed = tx$BackPressed;
-        final ModuleMethod tx$Initialize = new ModuleMethod(frame, 24,
+        this.tx$Initialize = new ModuleMethod(frame, 24,
                 tx.txInitializeSymbol, 0);
-        this.tx$Initialize = tx$Initialize;
         tx.space1InitThunk = new ModuleMethod(frame, 25, (Object) null, 0);
         tx.space1Thunk = new ModuleMethod(frame, 26, (Object) null, 0);
         tx.webViewer1InitThunk = new ModuleMethod(frame, 27, (Object) null, 0);
@@ -1417,27 +1399,23 @@ public class tx extends Form implements Runnable {
         tx.space7Thunk = new ModuleMethod(frame, 40, (Object) null, 0);
         tx.buttonOkInitThunk = new ModuleMethod(frame, 41, (Object) null, 0);
         tx.buttonOkThunk = new ModuleMethod(frame, 42, (Object) null, 0);
-        final ModuleMethod buttonOk$Click = new ModuleMethod(frame, 43,
+        this.ButtonOk$Click = new ModuleMethod(frame, 43,
                 tx.buttonOkClickSymbol, 0);
-        this.ButtonOk$Click = buttonOk$Click;
         tx.space9InitThunk = new ModuleMethod(frame, 44, (Object) null, 0);
         tx.space9Thunk = new ModuleMethod(frame, 45, (Object) null, 0);
         tx.buttonNoInitThunk = new ModuleMethod(frame, 46, (Object) null, 0);
         tx.buttonNoThunk = new ModuleMethod(frame, 47, (Object) null, 0);
-        final ModuleMethod buttonNo$Click = new ModuleMethod(frame, 48,
+        this.ButtonNo$Click = new ModuleMethod(frame, 48,
                 tx.buttonNoClickSymbol, 0);
-        this.ButtonNo$Click = buttonNo$Click;
         tx.sideMenuInitThunk = new ModuleMethod(frame, 49, (Object) null, 0);
         tx.sideMenuHeaderThunk = new ModuleMethod(frame, 50, (Object) null, 0);
         // Registered with one argument, the menu item title, which matches
         // Side_Menu_PiStar$OnMenuItemClick(Object).
-        final ModuleMethod side_Menu_PiStar$OnMenuItemClick = new ModuleMethod(frame, 51,
+        this.Side_Menu_PiStar$OnMenuItemClick = new ModuleMethod(frame, 51,
                 tx.sideMenuOnMenuItemClickSymbol, 4097);
-        this.Side_Menu_PiStar$OnMenuItemClick = side_Menu_PiStar$OnMenuItemClick;
         tx.clock1InitThunk = new ModuleMethod(frame, 52, (Object) null, 0);
         tx.clock1Thunk = new ModuleMethod(frame, 53, (Object) null, 0);
-        final ModuleMethod clock1$Timer = new ModuleMethod(frame, 54, tx.clock1TimerSymbol, 0);
-        this.Clock1$Timer = clock1$Timer;
+        this.Clock1$Timer = new ModuleMethod(frame, 54, tx.clock1TimerSymbol, 0);
     }
 
     @Override
