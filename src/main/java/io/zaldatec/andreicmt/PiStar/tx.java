@@ -946,33 +946,33 @@ public class tx extends Form implements Runnable {
         // A sanitized value that is a Package is treated as an unbound $title. It raises an
         // Unbound Variable error instead of being compared. The same check is repeated before
         // every comparison below.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "DASHBOARD"), tx.dashboardCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "DASHBOARD"), tx.dashboardCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dashboard", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.dashboardScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "RX"), tx.rxCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "RX"), tx.rxCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("rx", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.rxScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "TX"), tx.txCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "TX"), tx.txCompareForm, "=") != Boolean.FALSE) {
             // TX names this same screen, tx.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("tx", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.txScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "SYSTEM"), tx.systemCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "SYSTEM"), tx.systemCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("system", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.systemScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "TTS.ID"), tx.ttsCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "TTS.ID"), tx.ttsCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("TTSID", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.ttsScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "DVBRAZIL"), tx.dvbrazilCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "DVBRAZIL"), tx.dvbrazilCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DVBRAZIL", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.dvbrazilScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "DMR_PORTUGAL"), tx.dmrCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "DMR_PORTUGAL"), tx.dmrCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DMR_PORTUGAL", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.dmrScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "D-STAR_REF018"), tx.dstarCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "D-STAR_REF018"), tx.dstarCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DSTAR", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.dstarScreenArgs, "open another screen with start value");
         }
         // EXIT returns straight after the close call, so the Values.empty below is not reached.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation((Object)tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "EXIT"), tx.exitCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "EXIT"), tx.exitCompareForm, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -1365,56 +1365,56 @@ public class tx extends Form implements Runnable {
                 tx.lookupHandlerSymbol, 8194);
         // This zero-argument thunk is the value source that $define registers for
         // *the-null-value*.
-        final ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+        final ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
         tx.nullValueThunk = nullValueThunk;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // The REPL path binds p$Side_Menu through this thunk; sideMenuItemsThunk below serves the
         // built path.
-        tx.sideMenuItemsReplThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-        tx.sideMenuItemsProcedureThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-        tx.sideMenuItemsThunk = new ModuleMethod(frame, 21, (Object) null, 0);
+        tx.sideMenuItemsReplThunk = new ModuleMethod(frame, 19, null, 0);
+        tx.sideMenuItemsProcedureThunk = new ModuleMethod(frame, 20, null, 0);
+        tx.sideMenuItemsThunk = new ModuleMethod(frame, 21, null, 0);
         // This thunk is wrapped in a Promise by run, and $define forces that Promise after
         // creation.
-        tx.formAfterCreationThunk = new ModuleMethod(frame, 22, (Object) null, 0);
+        tx.formAfterCreationThunk = new ModuleMethod(frame, 22, null, 0);
         this.tx$BackPressed = new ModuleMethod(frame, 23,
                 tx.txBackPressedSymbol, 0);
         this.tx$Initialize = new ModuleMethod(frame, 24,
                 tx.txInitializeSymbol, 0);
-        tx.space1InitThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-        tx.space1Thunk = new ModuleMethod(frame, 26, (Object) null, 0);
-        tx.webViewer1InitThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        tx.webViewer1Thunk = new ModuleMethod(frame, 28, (Object) null, 0);
-        tx.componentSairInitThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        tx.componentSairThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        tx.horizontalArrangement2InitThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-        tx.horizontalArrangement2Thunk = new ModuleMethod(frame, 32, (Object) null, 0);
-        tx.image1InitThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-        tx.image1Thunk = new ModuleMethod(frame, 34, (Object) null, 0);
-        tx.space6InitThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-        tx.space6Thunk = new ModuleMethod(frame, 36, (Object) null, 0);
-        tx.label2InitThunk = new ModuleMethod(frame, 37, (Object) null, 0);
-        tx.label2Thunk = new ModuleMethod(frame, 38, (Object) null, 0);
-        tx.space7InitThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-        tx.space7Thunk = new ModuleMethod(frame, 40, (Object) null, 0);
-        tx.buttonOkInitThunk = new ModuleMethod(frame, 41, (Object) null, 0);
-        tx.buttonOkThunk = new ModuleMethod(frame, 42, (Object) null, 0);
+        tx.space1InitThunk = new ModuleMethod(frame, 25, null, 0);
+        tx.space1Thunk = new ModuleMethod(frame, 26, null, 0);
+        tx.webViewer1InitThunk = new ModuleMethod(frame, 27, null, 0);
+        tx.webViewer1Thunk = new ModuleMethod(frame, 28, null, 0);
+        tx.componentSairInitThunk = new ModuleMethod(frame, 29, null, 0);
+        tx.componentSairThunk = new ModuleMethod(frame, 30, null, 0);
+        tx.horizontalArrangement2InitThunk = new ModuleMethod(frame, 31, null, 0);
+        tx.horizontalArrangement2Thunk = new ModuleMethod(frame, 32, null, 0);
+        tx.image1InitThunk = new ModuleMethod(frame, 33, null, 0);
+        tx.image1Thunk = new ModuleMethod(frame, 34, null, 0);
+        tx.space6InitThunk = new ModuleMethod(frame, 35, null, 0);
+        tx.space6Thunk = new ModuleMethod(frame, 36, null, 0);
+        tx.label2InitThunk = new ModuleMethod(frame, 37, null, 0);
+        tx.label2Thunk = new ModuleMethod(frame, 38, null, 0);
+        tx.space7InitThunk = new ModuleMethod(frame, 39, null, 0);
+        tx.space7Thunk = new ModuleMethod(frame, 40, null, 0);
+        tx.buttonOkInitThunk = new ModuleMethod(frame, 41, null, 0);
+        tx.buttonOkThunk = new ModuleMethod(frame, 42, null, 0);
         this.ButtonOk$Click = new ModuleMethod(frame, 43,
                 tx.buttonOkClickSymbol, 0);
-        tx.space9InitThunk = new ModuleMethod(frame, 44, (Object) null, 0);
-        tx.space9Thunk = new ModuleMethod(frame, 45, (Object) null, 0);
-        tx.buttonNoInitThunk = new ModuleMethod(frame, 46, (Object) null, 0);
-        tx.buttonNoThunk = new ModuleMethod(frame, 47, (Object) null, 0);
+        tx.space9InitThunk = new ModuleMethod(frame, 44, null, 0);
+        tx.space9Thunk = new ModuleMethod(frame, 45, null, 0);
+        tx.buttonNoInitThunk = new ModuleMethod(frame, 46, null, 0);
+        tx.buttonNoThunk = new ModuleMethod(frame, 47, null, 0);
         this.ButtonNo$Click = new ModuleMethod(frame, 48,
                 tx.buttonNoClickSymbol, 0);
-        tx.sideMenuInitThunk = new ModuleMethod(frame, 49, (Object) null, 0);
-        tx.sideMenuHeaderThunk = new ModuleMethod(frame, 50, (Object) null, 0);
+        tx.sideMenuInitThunk = new ModuleMethod(frame, 49, null, 0);
+        tx.sideMenuHeaderThunk = new ModuleMethod(frame, 50, null, 0);
         // Registered with one argument, the menu item title, which matches
         // Side_Menu_PiStar$OnMenuItemClick(Object).
         this.Side_Menu_PiStar$OnMenuItemClick = new ModuleMethod(frame, 51,
                 tx.sideMenuOnMenuItemClickSymbol, 4097);
-        tx.clock1InitThunk = new ModuleMethod(frame, 52, (Object) null, 0);
-        tx.clock1Thunk = new ModuleMethod(frame, 53, (Object) null, 0);
+        tx.clock1InitThunk = new ModuleMethod(frame, 52, null, 0);
+        tx.clock1Thunk = new ModuleMethod(frame, 53, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 54, tx.clock1TimerSymbol, 0);
     }
 
