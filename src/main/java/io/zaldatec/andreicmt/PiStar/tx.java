@@ -379,10 +379,10 @@ public class tx extends Form implements Runnable {
         // Both environments take their names from the form symbol. With tx, the form environment
         // is named tx and the global-variable environment tx-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(tx.formNameSymbol));
-        Object[] array = new Object[2];
-        array[0] = misc.symbol$To$String(tx.formNameSymbol);
-        array[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(array).toString());
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(tx.formNameSymbol);
+        nameParts[1] = "-global-vars";
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
         // The static handle is cleared while the screen is being set up; $define sets it to this
         // form once run has returned.
         tx.tx = null;
@@ -941,38 +941,38 @@ public class tx extends Form implements Runnable {
      * value. EXIT closes the application; any other title returns Values.empty.
      */
     public Object Side_Menu_PiStar$OnMenuItemClick(final Object title) throws Throwable {
-        final Object sanitizeComponentData = runtime.sanitizeComponentData(title);
+        final Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         // A sanitized value that is a Package is treated as an unbound $title. It raises an
         // Unbound Variable error instead of being compared. The same check is repeated before
         // every comparison below.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "DASHBOARD"), tx.dashboardCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "DASHBOARD"), tx.dashboardCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dashboard", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.dashboardScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "RX"), tx.rxCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "RX"), tx.rxCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("rx", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.rxScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "TX"), tx.txCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "TX"), tx.txCompareForm, "=") != Boolean.FALSE) {
             // TX names this same screen, tx.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("tx", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.txScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "SYSTEM"), tx.systemCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "SYSTEM"), tx.systemCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("system", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.systemScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "TTS.ID"), tx.ttsCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "TTS.ID"), tx.ttsCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("TTSID", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.ttsScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "DVBRAZIL"), tx.dvbrazilCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "DVBRAZIL"), tx.dvbrazilCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DVBRAZIL", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.dvbrazilScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "DMR_PORTUGAL"), tx.dmrCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "DMR_PORTUGAL"), tx.dmrCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DMR_PORTUGAL", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.dmrScreenArgs, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "D-STAR_REF018"), tx.dstarCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "D-STAR_REF018"), tx.dstarCompareForm, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DSTAR", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), tx.dstarScreenArgs, "open another screen with start value");
         }
         // EXIT returns straight after the close call, so the Values.empty below is not reached.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "EXIT"), tx.exitCompareForm, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tx.dollarTitleSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "EXIT"), tx.exitCompareForm, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -1031,15 +1031,15 @@ public class tx extends Form implements Runnable {
         // bit is 1.
         ++value;
         // true only when the form environment exists
-        final boolean b = (value & 0x1) != 0x0;
-        Object value2;
-        if (b ? this.form$Mnenvironment.isBound(name) : b) {
-            value2 = this.form$Mnenvironment.get(name);
+        final boolean environmentExists = (value & 0x1) != 0x0;
+        Object result;
+        if (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) {
+            result = this.form$Mnenvironment.get(name);
         }
         else {
-            value2 = defaultValue;
+            result = defaultValue;
         }
-        return value2;
+        return result;
     }
 
     /**
@@ -1214,10 +1214,10 @@ public class tx extends Form implements Runnable {
             final Procedure apply = Scheme.apply;
             final ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object o = symbols;
-            while (o != LList.Empty) {
-                final Pair pair = (Pair) o;
-                o = pair.getCdr();
+            Object remaining = symbols;
+            while (remaining != LList.Empty) {
+                final Pair pair = (Pair) remaining;
+                remaining = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
             return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
@@ -1236,9 +1236,9 @@ public class tx extends Form implements Runnable {
             try {
                 this.run();
             }
-            catch (Exception ex2) {
-                this.androidLogForm(ex2.getMessage());
-                this.processException(ex2);
+            catch (Exception ex) {
+                this.androidLogForm(ex.getMessage());
+                this.processException(ex);
             }
             // The static handle is set only after run has returned, or has failed and been
             // reported. From the start of run until here, tx.tx is null.
@@ -1251,8 +1251,8 @@ public class tx extends Form implements Runnable {
             // Events are registered in the list's stored order, newest first; unlike the component
             // list, this one is not reversed. Each entry is a pair of component symbol and event
             // symbol, and both are turned into strings here.
-            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr()) {
-                final Object eventInfo = ((Pair) o).getCar();
+            for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                final Object eventInfo = ((Pair) remaining).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -1262,7 +1262,7 @@ public class tx extends Form implements Runnable {
                 // newest first. Reversing restores the order in which run registered them. This
                 // one reversed list is reused by the init-thunk pass and the Initialize pass
                 // below, so all three passes visit components in the same order.
-                final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                final LList reversedComponents = lists.reverse(this.components$Mnto$Mncreate);
                 this.addToGlobalVars(tx.nullValueSymbol, tx.nullValueThunk);
                 // Builds every component in registration order. Each container is looked up by its
                 // symbol in the form environment, so a container must come before any child it
@@ -1270,8 +1270,8 @@ public class tx extends Form implements Runnable {
                 // Horizontal_Arrangement3 precedes ButtonOk, Space9 and ButtonNo. If a container
                 // is not yet bound, the lookup returns the default FALSE, and FALSE is passed to
                 // the constructor as the container.
-                for (Object o2 = reverse; o2 != LList.Empty; o2 = ((Pair) o2).getCdr()) {
-                    final Object componentInfo = ((Pair) o2).getCar();
+                for (Object remaining = reversedComponents; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    final Object componentInfo = ((Pair) remaining).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
@@ -1289,8 +1289,8 @@ public class tx extends Form implements Runnable {
                 // is bound, not the thunk itself. The list holds p$Side_Menu, queued in run, and
                 // *the-null-value*, added in $define. After reversal p$Side_Menu is evaluated
                 // first.
-                for (Object o5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o5 != LList.Empty; o5 = ((Pair) o5).getCdr()) {
-                    final Object varVal = ((Pair) o5).getCar();
+                for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    final Object varVal = ((Pair) remaining).getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     this.addToGlobalVarEnvironment((Symbol) var, kawa.standard.Scheme.applyToArgs.apply1(valThunk));
@@ -1298,11 +1298,11 @@ public class tx extends Form implements Runnable {
                 // Deferred form-level work, such as the Promise that run queues for the screen
                 // properties, is forced after components and globals exist and before any
                 // component init thunk runs. Forcing a Promise evaluates its thunk once.
-                for (Object o6 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o6 != LList.Empty; o6 = ((Pair) o6).getCdr()) {
-                    misc.force(((Pair) o6).getCar());
+                for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    misc.force(((Pair) remaining).getCar());
                 }
-                for (Object o7 = reverse; o7 != LList.Empty; o7 = ((Pair) o7).getCdr()) {
-                    final Object componentInfo = ((Pair) o7).getCar();
+                for (Object remaining = reversedComponents; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    final Object componentInfo = ((Pair) remaining).getCar();
                     lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components registered with Boolean.FALSE instead of a thunk have nothing to
@@ -1315,8 +1315,8 @@ public class tx extends Form implements Runnable {
                 // component is initialized while a sibling is still unconfigured. The component is
                 // read back from its field by name, which again needs field names to match
                 // component symbols.
-                for (Object o8 = reverse; o8 != LList.Empty; o8 = ((Pair) o8).getCdr()) {
-                    final Object componentInfo = ((Pair) o8).getCar();
+                for (Object remaining = reversedComponents; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    final Object componentInfo = ((Pair) remaining).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
