@@ -1202,53 +1202,35 @@ public class system extends Form implements Runnable {
    * tests in Side_Menu_PiStar$OnMenuItemClick character for character.
    */
   static Object buildSideMenuItemsRepl() {
-    SimpleSymbol componentName = sideMenuSymbol;
-    SimpleSymbol methodName = addItemSymbol;
     Pair list1;
     // chain4 appends four elements after the title, giving the five-element argument list.
     LList.chain4(list1 = LList.list1("DASHBOARD"), "baseline_airplay_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intOne);
-    runtime.callComponentMethod(componentName, methodName, list1, menuItemsFirst);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsFirst);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("RX"), "baseline_trending_down_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intTwo);
-    runtime.callComponentMethod(componentName, methodName, list1, menuItemsSecond);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsSecond);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("TX"), "baseline_trending_up_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intThree);
-    runtime.callComponentMethod(componentName, methodName, list1, menuItemsThird);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsThird);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("SYSTEM"), "baseline_phonelink_setup_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intFour);
-    runtime.callComponentMethod(componentName, methodName, list1, menuItemsFourth);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsFourth);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("TTS.ID"), "baseline_record_voice_over_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intFive);
-    runtime.callComponentMethod(componentName, methodName, list1, menuItemsFifth);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsFifth);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("DVBRAZIL"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intSix);
-    runtime.callComponentMethod(componentName, methodName, list1, menuItemsSixth);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsSixth);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("DMR_PORTUGAL"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intSeven);
-    runtime.callComponentMethod(componentName, methodName, list1, menuItemsSeventh);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsSeventh);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("D-STAR_REF018"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intEight);
-    runtime.callComponentMethod(componentName, methodName, list1, menuItemsEighth);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsEighth);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("EXIT"), "exit.png", Boolean.TRUE, Boolean.FALSE, intNine);
     // The value returned by the last AddItem call is the builder's result.
-    return runtime.callComponentMethod(componentName, methodName, list1, menuItemsNinth);
+    return runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsNinth);
   }
 
   /**
@@ -1262,51 +1244,33 @@ public class system extends Form implements Runnable {
    * Build-mode copy of the REPL builder, with the same titles, icons and numbers.
    */
   static Object buildSideMenuItems() {
-    SimpleSymbol componentName = sideMenuSymbol;
-    SimpleSymbol methodName = addItemSymbol;
     Pair list1;
     LList.chain4(list1 = LList.list1("DASHBOARD"), "baseline_airplay_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intOne);
-    runtime.callComponentMethod(componentName, methodName, list1, dashboardItemSite);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, dashboardItemSite);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("RX"), "baseline_trending_down_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intTwo);
-    runtime.callComponentMethod(componentName, methodName, list1, rxItemSite);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, rxItemSite);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("TX"), "baseline_trending_up_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intThree);
-    runtime.callComponentMethod(componentName, methodName, list1, txItemSite);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, txItemSite);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("SYSTEM"), "baseline_phonelink_setup_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intFour);
-    runtime.callComponentMethod(componentName, methodName, list1, systemItemSite);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, systemItemSite);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("TTS.ID"), "baseline_record_voice_over_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intFive);
-    runtime.callComponentMethod(componentName, methodName, list1, ttsItemSite);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, ttsItemSite);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("DVBRAZIL"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intSix);
-    runtime.callComponentMethod(componentName, methodName, list1, dvbItemSite);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, dvbItemSite);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("DMR_PORTUGAL"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intSeven);
-    runtime.callComponentMethod(componentName, methodName, list1, dmrItemSite);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, dmrItemSite);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("D-STAR_REF018"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intEight);
-    runtime.callComponentMethod(componentName, methodName, list1, dstarItemSite);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, dstarItemSite);
 
-    componentName = sideMenuSymbol;
-    methodName = addItemSymbol;
     LList.chain4(list1 = LList.list1("EXIT"), "exit.png", Boolean.TRUE, Boolean.FALSE, intNine);
-    return runtime.callComponentMethod(componentName, methodName, list1, exitItemSite);
+    return runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, exitItemSite);
   }
 
   /**
@@ -1359,13 +1323,11 @@ public class system extends Form implements Runnable {
     // Looks up p$Side_Menu and calls it with no arguments, so the global must hold a zero-argument
     // procedure. Each run of Initialize performs the nine AddItem calls again.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sideMenuGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    SimpleSymbol componentName = notifier1Symbol;
-    SimpleSymbol methodName = createCustomDialogSymbol;
     Pair dialogArgs;
     // The dialog's content is the Component_Sair object looked up by name. That name is bound only
     // once $define's creation loop has run.
     LList.chain4(dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(componentSairSymbol)), "", "", "", Boolean.FALSE);
-    return runtime.callComponentMethod(componentName, methodName, dialogArgs, createCustomDialogArgs);
+    return runtime.callComponentMethod(notifier1Symbol, createCustomDialogSymbol, dialogArgs, createCustomDialogArgs);
   }
 
   /**
@@ -1546,7 +1508,6 @@ public class system extends Form implements Runnable {
     Object value = runtime.sanitizeComponentData(titleValue);
     runtime.setThisForm();
     // Each menu title opens its screen, passing the start value on.
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object lhs;
     if (value instanceof Package) {
       Object[] messageParts;
@@ -1557,14 +1518,13 @@ public class system extends Form implements Runnable {
     } else {
       lhs = value;
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(lhs, "DASHBOARD"), dashboardCompareSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lhs, "DASHBOARD"), dashboardCompareSite, "=") != Boolean.FALSE) {
       // The current start value is passed on unchanged, so the opened screen receives the same
       // start value this one got.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("dashboard", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           dashboardOpenSite, "open another screen with start value");
     }
-    equalMethod = runtime.yail$Mnequal$Qu;
     if (value instanceof Package) {
       Object[] messageParts;
       (messageParts = new Object[3])[0] = "The variable ";
@@ -1574,12 +1534,11 @@ public class system extends Form implements Runnable {
     } else {
       lhs = value;
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(lhs, "RX"), rxCompareSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lhs, "RX"), rxCompareSite, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("rx", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           rxOpenSite, "open another screen with start value");
     }
-    equalMethod = runtime.yail$Mnequal$Qu;
     if (value instanceof Package) {
       Object[] messageParts;
       (messageParts = new Object[3])[0] = "The variable ";
@@ -1589,12 +1548,11 @@ public class system extends Form implements Runnable {
     } else {
       lhs = value;
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(lhs, "TX"), txCompareSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lhs, "TX"), txCompareSite, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("tx", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           txOpenSite, "open another screen with start value");
     }
-    equalMethod = runtime.yail$Mnequal$Qu;
     if (value instanceof Package) {
       Object[] messageParts;
       (messageParts = new Object[3])[0] = "The variable ";
@@ -1604,12 +1562,11 @@ public class system extends Form implements Runnable {
     } else {
       lhs = value;
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(lhs, "SYSTEM"), systemCompareSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lhs, "SYSTEM"), systemCompareSite, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("system", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           systemOpenSite, "open another screen with start value");
     }
-    equalMethod = runtime.yail$Mnequal$Qu;
     if (value instanceof Package) {
       Object[] messageParts;
       (messageParts = new Object[3])[0] = "The variable ";
@@ -1619,12 +1576,11 @@ public class system extends Form implements Runnable {
     } else {
       lhs = value;
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(lhs, "TTS.ID"), ttsCompareSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lhs, "TTS.ID"), ttsCompareSite, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("TTSID", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           ttsOpenSite, "open another screen with start value");
     }
-    equalMethod = runtime.yail$Mnequal$Qu;
     if (value instanceof Package) {
       Object[] messageParts;
       (messageParts = new Object[3])[0] = "The variable ";
@@ -1634,12 +1590,11 @@ public class system extends Form implements Runnable {
     } else {
       lhs = value;
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(lhs, "DVBRAZIL"), dvbCompareSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lhs, "DVBRAZIL"), dvbCompareSite, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("DVBRAZIL", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           dvbOpenSite, "open another screen with start value");
     }
-    equalMethod = runtime.yail$Mnequal$Qu;
     if (value instanceof Package) {
       Object[] messageParts;
       (messageParts = new Object[3])[0] = "The variable ";
@@ -1649,12 +1604,11 @@ public class system extends Form implements Runnable {
     } else {
       lhs = value;
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(lhs, "DMR_PORTUGAL"), dmrCompareSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lhs, "DMR_PORTUGAL"), dmrCompareSite, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("DMR_PORTUGAL", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           dmrOpenSite, "open another screen with start value");
     }
-    equalMethod = runtime.yail$Mnequal$Qu;
     if (value instanceof Package) {
       Object[] messageParts;
       (messageParts = new Object[3])[0] = "The variable ";
@@ -1664,12 +1618,11 @@ public class system extends Form implements Runnable {
     } else {
       lhs = value;
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(lhs, "D-STAR_REF018"), dstarCompareSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lhs, "D-STAR_REF018"), dstarCompareSite, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("DSTAR", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           dstarOpenSite, "open another screen with start value");
     }
-    equalMethod = runtime.yail$Mnequal$Qu;
     if (value instanceof Package) {
       Object[] messageParts;
       (messageParts = new Object[3])[0] = "The variable ";
@@ -1679,7 +1632,7 @@ public class system extends Form implements Runnable {
     }
     // Only this last test decides the return value. For any title other than EXIT the result is
     // empty, even when a screen was opened above.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(value, "EXIT"), exitCompareSite, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "EXIT"), exitCompareSite, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
