@@ -926,10 +926,10 @@ public class system extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
+    ModuleMethod nullThunk;
+    (nullThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
     // Kept in a static field so $define can queue it as the thunk for *the-null-value*.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = nullThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     sideMenuItemsReplThunk = new ModuleMethod(frame, 19, null, 0);
     sideMenuItemsProcedure = new ModuleMethod(frame, 20, null, 0);
@@ -985,7 +985,7 @@ public class system extends Form implements Runnable {
    * a container must be declared before its contents.
    */
   public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+    Consumer consumer = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(systemSymbol));
@@ -1006,7 +1006,7 @@ public class system extends Form implements Runnable {
     // In REPL mode each step takes effect immediately and its result is written to the consumer;
     // otherwise the step is only queued.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sideMenuGlobalSymbol, sideMenuItemsReplThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sideMenuGlobalSymbol, sideMenuItemsReplThunk), consumer);
     } else {
       addToGlobalVars(sideMenuGlobalSymbol, sideMenuItemsThunk);
     }
@@ -1025,7 +1025,7 @@ public class system extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(systemSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanName);
       runtime.setAndCoerceProperty$Ex(systemSymbol, showStatusBarSymbol, Boolean.FALSE, booleanName);
       runtime.setAndCoerceProperty$Ex(systemSymbol, titleSymbol, "System", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(systemSymbol, titleBarFontTypefaceSymbol, intOne, numberSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(systemSymbol, titleBarFontTypefaceSymbol, intOne, numberSymbol), consumer);
     } else {
       // Wrapped in a promise so the defaults are applied once, when $define forces it after the
       // components exist.
@@ -1056,19 +1056,19 @@ public class system extends Form implements Runnable {
     // Each component field is cleared here and assigned again by $define's creation loop.
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(systemSymbol, spaceViewTypeName, space1Symbol, space1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(systemSymbol, spaceViewTypeName, space1Symbol, space1ReplInit), consumer);
     } else {
       addToComponents(systemSymbol, spaceViewTypeName2, space1Symbol, space1Init);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(systemSymbol, webViewerTypeName, webViewer1Symbol, webViewerReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(systemSymbol, webViewerTypeName, webViewer1Symbol, webViewerReplInit), consumer);
     } else {
       addToComponents(systemSymbol, webViewerTypeName2, webViewer1Symbol, webViewerInit);
     }
     this.Component_Sair = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(systemSymbol, verticalArrangementTypeName, componentSairSymbol, componentSairReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(systemSymbol, verticalArrangementTypeName, componentSairSymbol, componentSairReplInit), consumer);
     } else {
       addToComponents(systemSymbol, verticalArrangementTypeName2, componentSairSymbol, componentSairInit);
     }
@@ -1076,39 +1076,39 @@ public class system extends Form implements Runnable {
     // Horizontal_Arrangement2 goes inside Component_Sair, so Component_Sair must be queued before
     // it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(componentSairSymbol, horizontalArrangementTypeName, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(componentSairSymbol, horizontalArrangementTypeName, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), consumer);
     } else {
       addToComponents(componentSairSymbol, horizontalArrangementTypeName2, horizontalArrangement2Symbol, horizontalArrangement2Init);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image1 goes inside Horizontal_Arrangement2, which is queued just before it.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, imageTypeName, image1Symbol, image1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, imageTypeName, image1Symbol, image1ReplInit), consumer);
     } else {
       addToComponents(horizontalArrangement2Symbol, imageTypeName2, image1Symbol, image1Init);
     }
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(componentSairSymbol, spaceViewTypeName3, space6Symbol, space6ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(componentSairSymbol, spaceViewTypeName3, space6Symbol, space6ReplInit), consumer);
     } else {
       addToComponents(componentSairSymbol, spaceViewTypeName4, space6Symbol, space6Init);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(componentSairSymbol, labelTypeName, label2Symbol, label2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(componentSairSymbol, labelTypeName, label2Symbol, label2ReplInit), consumer);
     } else {
       addToComponents(componentSairSymbol, labelTypeName2, label2Symbol, label2Init);
     }
     this.Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(componentSairSymbol, spaceViewTypeName5, space7Symbol, space7ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(componentSairSymbol, spaceViewTypeName5, space7Symbol, space7ReplInit), consumer);
     } else {
       addToComponents(componentSairSymbol, spaceViewTypeName6, space7Symbol, space7Init);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No property thunk: FALSE is queued in its place and skipped by the init loop.
-      Values.writeValues(runtime.addComponentWithinRepl(componentSairSymbol, horizontalArrangementTypeName3, horizontalArrangement3Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(componentSairSymbol, horizontalArrangementTypeName3, horizontalArrangement3Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(componentSairSymbol, horizontalArrangementTypeName4, horizontalArrangement3Symbol, Boolean.FALSE);
     }
@@ -1116,7 +1116,7 @@ public class system extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The Ok button, the spacer and the No button go in Horizontal_Arrangement3, which is queued
       // just before them.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonTypeName, buttonOkSymbol, buttonOkReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonTypeName, buttonOkSymbol, buttonOkReplInit), consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, buttonTypeName2, buttonOkSymbol, buttonOkInit);
     }
@@ -1132,13 +1132,13 @@ public class system extends Form implements Runnable {
     }
     this.Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, spaceViewTypeName7, space9Symbol, space9ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, spaceViewTypeName7, space9Symbol, space9ReplInit), consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, spaceViewTypeName8, space9Symbol, space9Init);
     }
     this.ButtonNo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonTypeName3, buttonNoSymbol, buttonNoReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonTypeName3, buttonNoSymbol, buttonNoReplInit), consumer);
     } else {
       addToComponents(horizontalArrangement3Symbol, buttonTypeName4, buttonNoSymbol, buttonNoInit);
     }
@@ -1155,14 +1155,14 @@ public class system extends Form implements Runnable {
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 has no property thunk, so FALSE is queued in its place.
-      Values.writeValues(runtime.addComponentWithinRepl(systemSymbol, notifierTypeName, notifier1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(systemSymbol, notifierTypeName, notifier1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(systemSymbol, notifierTypeName2, notifier1Symbol, Boolean.FALSE);
     }
     this.Side_Menu_PiStar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The side menu gets only its header and colour here. Its items are added in Initialize.
-      Values.writeValues(runtime.addComponentWithinRepl(systemSymbol, sideMenuTypeName, sideMenuSymbol, sideMenuReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(systemSymbol, sideMenuTypeName, sideMenuSymbol, sideMenuReplInit), consumer);
     } else {
       addToComponents(systemSymbol, sideMenuTypeName2, sideMenuSymbol, sideMenuInit);
     }
@@ -1178,7 +1178,7 @@ public class system extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(systemSymbol, clockTypeName, clock1Symbol, clock1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(systemSymbol, clockTypeName, clock1Symbol, clock1ReplInit), consumer);
     } else {
       addToComponents(systemSymbol, clockTypeName2, clock1Symbol, clock1Init);
     }
@@ -1202,35 +1202,35 @@ public class system extends Form implements Runnable {
    * tests in Side_Menu_PiStar$OnMenuItemClick character for character.
    */
   static Object buildSideMenuItemsRepl() {
-    Pair list1;
+    Pair itemArgs;
     // chain4 appends four elements after the title, giving the five-element argument list.
-    LList.chain4(list1 = LList.list1("DASHBOARD"), "baseline_airplay_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intOne);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsFirst);
+    LList.chain4(itemArgs = LList.list1("DASHBOARD"), "baseline_airplay_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intOne);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, menuItemsFirst);
 
-    LList.chain4(list1 = LList.list1("RX"), "baseline_trending_down_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intTwo);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsSecond);
+    LList.chain4(itemArgs = LList.list1("RX"), "baseline_trending_down_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intTwo);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, menuItemsSecond);
 
-    LList.chain4(list1 = LList.list1("TX"), "baseline_trending_up_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intThree);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsThird);
+    LList.chain4(itemArgs = LList.list1("TX"), "baseline_trending_up_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intThree);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, menuItemsThird);
 
-    LList.chain4(list1 = LList.list1("SYSTEM"), "baseline_phonelink_setup_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intFour);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsFourth);
+    LList.chain4(itemArgs = LList.list1("SYSTEM"), "baseline_phonelink_setup_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intFour);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, menuItemsFourth);
 
-    LList.chain4(list1 = LList.list1("TTS.ID"), "baseline_record_voice_over_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intFive);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsFifth);
+    LList.chain4(itemArgs = LList.list1("TTS.ID"), "baseline_record_voice_over_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intFive);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, menuItemsFifth);
 
-    LList.chain4(list1 = LList.list1("DVBRAZIL"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intSix);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsSixth);
+    LList.chain4(itemArgs = LList.list1("DVBRAZIL"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intSix);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, menuItemsSixth);
 
-    LList.chain4(list1 = LList.list1("DMR_PORTUGAL"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intSeven);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsSeventh);
+    LList.chain4(itemArgs = LList.list1("DMR_PORTUGAL"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intSeven);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, menuItemsSeventh);
 
-    LList.chain4(list1 = LList.list1("D-STAR_REF018"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intEight);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsEighth);
+    LList.chain4(itemArgs = LList.list1("D-STAR_REF018"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intEight);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, menuItemsEighth);
 
-    LList.chain4(list1 = LList.list1("EXIT"), "exit.png", Boolean.TRUE, Boolean.FALSE, intNine);
+    LList.chain4(itemArgs = LList.list1("EXIT"), "exit.png", Boolean.TRUE, Boolean.FALSE, intNine);
     // The value returned by the last AddItem call is the builder's result.
-    return runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, menuItemsNinth);
+    return runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, menuItemsNinth);
   }
 
   /**
@@ -1244,33 +1244,33 @@ public class system extends Form implements Runnable {
    * Build-mode copy of the REPL builder, with the same titles, icons and numbers.
    */
   static Object buildSideMenuItems() {
-    Pair list1;
-    LList.chain4(list1 = LList.list1("DASHBOARD"), "baseline_airplay_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intOne);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, dashboardItemSite);
+    Pair itemArgs;
+    LList.chain4(itemArgs = LList.list1("DASHBOARD"), "baseline_airplay_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intOne);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, dashboardItemSite);
 
-    LList.chain4(list1 = LList.list1("RX"), "baseline_trending_down_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intTwo);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, rxItemSite);
+    LList.chain4(itemArgs = LList.list1("RX"), "baseline_trending_down_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intTwo);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, rxItemSite);
 
-    LList.chain4(list1 = LList.list1("TX"), "baseline_trending_up_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intThree);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, txItemSite);
+    LList.chain4(itemArgs = LList.list1("TX"), "baseline_trending_up_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intThree);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, txItemSite);
 
-    LList.chain4(list1 = LList.list1("SYSTEM"), "baseline_phonelink_setup_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intFour);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, systemItemSite);
+    LList.chain4(itemArgs = LList.list1("SYSTEM"), "baseline_phonelink_setup_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intFour);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, systemItemSite);
 
-    LList.chain4(list1 = LList.list1("TTS.ID"), "baseline_record_voice_over_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intFive);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, ttsItemSite);
+    LList.chain4(itemArgs = LList.list1("TTS.ID"), "baseline_record_voice_over_black_18dp.png", Boolean.TRUE, Boolean.FALSE, intFive);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, ttsItemSite);
 
-    LList.chain4(list1 = LList.list1("DVBRAZIL"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intSix);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, dvbItemSite);
+    LList.chain4(itemArgs = LList.list1("DVBRAZIL"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intSix);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, dvbItemSite);
 
-    LList.chain4(list1 = LList.list1("DMR_PORTUGAL"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intSeven);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, dmrItemSite);
+    LList.chain4(itemArgs = LList.list1("DMR_PORTUGAL"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intSeven);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, dmrItemSite);
 
-    LList.chain4(list1 = LList.list1("D-STAR_REF018"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intEight);
-    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, dstarItemSite);
+    LList.chain4(itemArgs = LList.list1("D-STAR_REF018"), "dashboard.png", Boolean.TRUE, Boolean.FALSE, intEight);
+    runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, dstarItemSite);
 
-    LList.chain4(list1 = LList.list1("EXIT"), "exit.png", Boolean.TRUE, Boolean.FALSE, intNine);
-    return runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, list1, exitItemSite);
+    LList.chain4(itemArgs = LList.list1("EXIT"), "exit.png", Boolean.TRUE, Boolean.FALSE, intNine);
+    return runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, itemArgs, exitItemSite);
   }
 
   /**
@@ -1674,9 +1674,9 @@ public class system extends Form implements Runnable {
     form$Mnenvironment.put(symbol, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
     // Returns the default when the environment is not yet set or the symbol is unbound.
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : defaultValue;
   }
 
   /**
