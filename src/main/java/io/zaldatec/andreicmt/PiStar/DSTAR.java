@@ -522,11 +522,11 @@ public class DSTAR extends Form implements Runnable {
     Object[] $Stemp$Mnarray$St = new Object[2];
     $Stemp$Mnarray$St[0] = misc.symbol$To$String(DSTAR_SYMBOL);
     $Stemp$Mnarray$St[1] = "-global-vars";
-    FString frameFString;
+    FString globalVarsName;
     // The global variable environment is named after the form with -global-vars appended, for
     // example DSTAR-global-vars. This keeps it apart from the form environment, which is named
     // DSTAR.
-    this.global$Mnvar$Mnenvironment = Environment.make((frameFString = strings.stringAppend($Stemp$Mnarray$St)) == null ? null : frameFString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend($Stemp$Mnarray$St)) == null ? null : globalVarsName.toString());
     // The static instance stays null until $define has finished running this body.
     DSTAR = null;
     this.form$Mnname$Mnsymbol = DSTAR_SYMBOL;
@@ -1084,50 +1084,49 @@ public class DSTAR extends Form implements Runnable {
    */
   public Object Side_Menu_PiStar$OnMenuItemClick(Object title) throws Throwable {
     // The title is sanitized once and reused by all nine comparisons.
-    Object localTitle0 = runtime.sanitizeComponentData(title);
+    Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object localTitle2 = (localTitle0 instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : localTitle0;
+    Object checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
     // Each match opens the named screen and passes this screen's start value on unchanged.
-    if (runtime.callYailPrimitive((Procedure)moduleMethod, LList.list2(localTitle2, "DASHBOARD"), LOC_CMP_DASHBOARD, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive((Procedure)moduleMethod, LList.list2(checkedTitle, "DASHBOARD"), LOC_CMP_DASHBOARD, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dashboard", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_DASHBOARD, "open another screen with start value"); 
     ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-    Object localTitle1 = (localTitle0 instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : localTitle0;
-    if (runtime.callYailPrimitive((Procedure)moduleMethod2, LList.list2(localTitle1, "RX"), LOC_CMP_RX, "=") != Boolean.FALSE)
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    if (runtime.callYailPrimitive((Procedure)moduleMethod2, LList.list2(checkedTitle, "RX"), LOC_CMP_RX, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("rx", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_RX, "open another screen with start value"); 
     ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
-    Object localTitle4 = (localTitle0 instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : localTitle0;
-    if (runtime.callYailPrimitive((Procedure)moduleMethod3, LList.list2(localTitle4, "TX"), LOC_CMP_TX, "=") != Boolean.FALSE)
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    if (runtime.callYailPrimitive((Procedure)moduleMethod3, LList.list2(checkedTitle, "TX"), LOC_CMP_TX, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("tx", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_TX, "open another screen with start value"); 
     ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
-    Object localTitle3 = (localTitle0 instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : localTitle0;
-    if (runtime.callYailPrimitive((Procedure)moduleMethod4, LList.list2(localTitle3, "SYSTEM"), LOC_CMP_SYSTEM, "=") != Boolean.FALSE)
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    if (runtime.callYailPrimitive((Procedure)moduleMethod4, LList.list2(checkedTitle, "SYSTEM"), LOC_CMP_SYSTEM, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("system", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_SYSTEM, "open another screen with start value"); 
     ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
-    Object localTitle5;
-    localTitle3 = (localTitle0 instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : localTitle0;
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
     // The item titled TTS.ID opens the screen named TTSID. Item titles and screen names differ, so
     // renaming either one needs edits in both places.
-    if (runtime.callYailPrimitive((Procedure)moduleMethod5, LList.list2(localTitle3, "TTS.ID"), LOC_CMP_TTS, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive((Procedure)moduleMethod5, LList.list2(checkedTitle, "TTS.ID"), LOC_CMP_TTS, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("TTSID", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_TTS, "open another screen with start value"); 
     ModuleMethod moduleMethod6 = runtime.yail$Mnequal$Qu;
-    localTitle5 = (localTitle0 instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : localTitle0;
-    if (runtime.callYailPrimitive((Procedure)moduleMethod6, LList.list2(localTitle5, "DVBRAZIL"), LOC_CMP_DVBRAZIL, "=") != Boolean.FALSE)
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    if (runtime.callYailPrimitive((Procedure)moduleMethod6, LList.list2(checkedTitle, "DVBRAZIL"), LOC_CMP_DVBRAZIL, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DVBRAZIL", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_DVBRAZIL, "open another screen with start value"); 
     ModuleMethod moduleMethod7 = runtime.yail$Mnequal$Qu;
-    localTitle5 = (localTitle0 instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : localTitle0;
-    if (runtime.callYailPrimitive((Procedure)moduleMethod7, LList.list2(localTitle5, "DMR_PORTUGAL"), LOC_CMP_DMR, "=") != Boolean.FALSE)
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    if (runtime.callYailPrimitive((Procedure)moduleMethod7, LList.list2(checkedTitle, "DMR_PORTUGAL"), LOC_CMP_DMR, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DMR_PORTUGAL", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_DMR, "open another screen with start value"); 
     ModuleMethod moduleMethod8 = runtime.yail$Mnequal$Qu;
-    localTitle5 = (localTitle0 instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : localTitle0;
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
     // D-STAR_REF018 opens a screen named DSTAR, which is the same name as this form.
-    if (runtime.callYailPrimitive((Procedure)moduleMethod8, LList.list2(localTitle5, "D-STAR_REF018"), LOC_CMP_DSTAR, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive((Procedure)moduleMethod8, LList.list2(checkedTitle, "D-STAR_REF018"), LOC_CMP_DSTAR, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DSTAR", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_DSTAR, "open another screen with start value"); 
     ModuleMethod moduleMethod9 = runtime.yail$Mnequal$Qu;
-    localTitle5 = (localTitle0 instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : localTitle0;
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
     // EXIT closes the application instead of opening a screen. The result of this test is the
     // method's return value.
-    return (runtime.callYailPrimitive((Procedure)moduleMethod9, LList.list2(localTitle5, "EXIT"), LOC_CMP_EXIT, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return (runtime.callYailPrimitive((Procedure)moduleMethod9, LList.list2(checkedTitle, "EXIT"), LOC_CMP_EXIT, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
   /**
@@ -1240,11 +1239,11 @@ public class DSTAR extends Form implements Runnable {
   
   public void processException(Object ex) {
     try {
-      Object object1;
+      Object message;
       // The message comes from calling getMessage through Kawa. A YailRuntimeError supplies its
       // own error type, and anything else is titled Runtime Error. The alert's button reads End
       // Application.
-      RuntimeErrorAlert.alert(this, (object1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL))) == null ? null : object1.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL))) == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -1256,47 +1255,47 @@ public class DSTAR extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol componentObj = misc.string$To$Symbol(componentName);
-    boolean bool2;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
     // An unbound name means the form has no such component. Delegation for that name and event is
     // dropped, so later events of that kind are no longer routed here.
-    if (isBoundInFormEnvironment(componentObj)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check. If the name is bound to a different object, the event is
       // refused but delegation stays registered.
-      if (lookupInFormEnvironment(componentObj) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed as a Scheme list in the order the component supplied them.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool2 = true;
+          handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           // Only when the form itself fails inside its PermissionNeeded handler is the exception
           // shown as an error. Every other permission failure goes to PermissionDenied with the
           // permission that was needed.
-          boolean bool = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-          if (bool) {
+          boolean formPermissionNeeded = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
+          if (formPermissionNeeded) {
             processException((Object)permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
-          bool2 = false;
+          handled = false;
         } catch (Throwable exception) {
           // Any other failure is logged, printed and shown in an alert, and the event counts as
           // unhandled.
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException((Object)exception);
-          bool2 = false;
+          handled = false;
         } 
       } else {
-        bool2 = false;
+        handled = false;
       } 
     } else {
       EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
-      bool2 = false;
+      handled = false;
     } 
-    return bool2;
+    return handled;
   }
   
   @Override
@@ -1315,8 +1314,8 @@ public class DSTAR extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean bool = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-        if (bool) {
+        boolean formPermissionNeeded = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
+        if (formPermissionNeeded) {
           processException((Object)permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1364,10 +1363,10 @@ public class DSTAR extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, events);
         } 
         Object event = eventToRegister.getCar();
-        Object object1, object2;
+        Object componentName, eventName;
         // Each entry is a (component . event) pair, and car and cdr become the two strings. For
         // example, (ButtonOk . Click) registers "ButtonOk" and "Click".
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (object1 = lists.car.apply1(event)) == null ? null : object1.toString(), (object2 = lists.cdr.apply1(event)) == null ? null : object2.toString());
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName = lists.car.apply1(event)) == null ? null : componentName.toString(), (eventName = lists.cdr.apply1(event)) == null ? null : eventName.toString());
         events = eventToRegister.getCdr();
       } 
       try {
@@ -1568,9 +1567,9 @@ public class DSTAR extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(localFrame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod localModuleMethod1 = new ModuleMethod(localFrame, 17, null, 0);
-    localModuleMethod1.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-    nullValueThunk = localModuleMethod1;
+    ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     sideMenuProcessorInit = new ModuleMethod(localFrame, 19, null, 0);
     sideMenuItemsAltInit = new ModuleMethod(localFrame, 20, null, 0);
