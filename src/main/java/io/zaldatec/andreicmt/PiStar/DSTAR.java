@@ -1086,47 +1086,38 @@ public class DSTAR extends Form implements Runnable {
     // The title is sanitized once and reused by all nine comparisons.
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
     // Each match opens the named screen and passes this screen's start value on unchanged.
-    if (runtime.callYailPrimitive((Procedure)moduleMethod, LList.list2(checkedTitle, "DASHBOARD"), LOC_CMP_DASHBOARD, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "DASHBOARD"), LOC_CMP_DASHBOARD, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dashboard", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_DASHBOARD, "open another screen with start value"); 
-    ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
     checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
-    if (runtime.callYailPrimitive((Procedure)moduleMethod2, LList.list2(checkedTitle, "RX"), LOC_CMP_RX, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "RX"), LOC_CMP_RX, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("rx", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_RX, "open another screen with start value"); 
-    ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
     checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
-    if (runtime.callYailPrimitive((Procedure)moduleMethod3, LList.list2(checkedTitle, "TX"), LOC_CMP_TX, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "TX"), LOC_CMP_TX, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("tx", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_TX, "open another screen with start value"); 
-    ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
     checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
-    if (runtime.callYailPrimitive((Procedure)moduleMethod4, LList.list2(checkedTitle, "SYSTEM"), LOC_CMP_SYSTEM, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "SYSTEM"), LOC_CMP_SYSTEM, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("system", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_SYSTEM, "open another screen with start value"); 
-    ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
     checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
     // The item titled TTS.ID opens the screen named TTSID. Item titles and screen names differ, so
     // renaming either one needs edits in both places.
-    if (runtime.callYailPrimitive((Procedure)moduleMethod5, LList.list2(checkedTitle, "TTS.ID"), LOC_CMP_TTS, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "TTS.ID"), LOC_CMP_TTS, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("TTSID", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_TTS, "open another screen with start value"); 
-    ModuleMethod moduleMethod6 = runtime.yail$Mnequal$Qu;
     checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
-    if (runtime.callYailPrimitive((Procedure)moduleMethod6, LList.list2(checkedTitle, "DVBRAZIL"), LOC_CMP_DVBRAZIL, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "DVBRAZIL"), LOC_CMP_DVBRAZIL, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DVBRAZIL", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_DVBRAZIL, "open another screen with start value"); 
-    ModuleMethod moduleMethod7 = runtime.yail$Mnequal$Qu;
     checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
-    if (runtime.callYailPrimitive((Procedure)moduleMethod7, LList.list2(checkedTitle, "DMR_PORTUGAL"), LOC_CMP_DMR, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "DMR_PORTUGAL"), LOC_CMP_DMR, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DMR_PORTUGAL", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_DMR, "open another screen with start value"); 
-    ModuleMethod moduleMethod8 = runtime.yail$Mnequal$Qu;
     checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
     // D-STAR_REF018 opens a screen named DSTAR, which is the same name as this form.
-    if (runtime.callYailPrimitive((Procedure)moduleMethod8, LList.list2(checkedTitle, "D-STAR_REF018"), LOC_CMP_DSTAR, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "D-STAR_REF018"), LOC_CMP_DSTAR, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DSTAR", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_DSTAR, "open another screen with start value"); 
-    ModuleMethod moduleMethod9 = runtime.yail$Mnequal$Qu;
     checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
     // EXIT closes the application instead of opening a screen. The result of this test is the
     // method's return value.
-    return (runtime.callYailPrimitive((Procedure)moduleMethod9, LList.list2(checkedTitle, "EXIT"), LOC_CMP_EXIT, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "EXIT"), LOC_CMP_EXIT, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
   /**
@@ -1232,9 +1223,8 @@ public class DSTAR extends Form implements Runnable {
   }
   
   public void sendError(Object error) {
-    Object object1;
     // A null error is passed on as null rather than as the text null.
-    RetValManager.sendError((object1 = error) == null ? null : object1.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   public void processException(Object ex) {
@@ -1332,8 +1322,7 @@ public class DSTAR extends Form implements Runnable {
    * give ButtonOk$Click. An unbound key yields FALSE, the default of the one-argument lookup.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object object1, object2;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((object1 = componentName) == null ? null : object1.toString(), (object2 = eventName) == null ? null : object2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
@@ -1500,8 +1489,6 @@ public class DSTAR extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1523,7 +1510,7 @@ public class DSTAR extends Form implements Runnable {
         // are joined.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
