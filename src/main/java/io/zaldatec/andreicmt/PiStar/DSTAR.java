@@ -563,7 +563,7 @@ public class DSTAR extends Form implements Runnable {
     } else {
       // Outside the repl, the form properties are wrapped in a promise, so they run once, when
       // $define forces it after the components exist.
-      addToFormDoAfterCreation((Object)new Promise(formDoAfterCreationThunk));
+      addToFormDoAfterCreation(new Promise(formDoAfterCreationThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under Component$Event names such as DSTAR$Initialize, which is the same
@@ -786,7 +786,7 @@ public class DSTAR extends Form implements Runnable {
    * a procedure to apply later.
    */
   static Procedure lambda4() {
-    return (Procedure)sideMenuItemsAltInit;
+    return sideMenuItemsAltInit;
   }
   
   /**
@@ -1086,38 +1086,38 @@ public class DSTAR extends Form implements Runnable {
     // The title is sanitized once and reused by all nine comparisons.
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    Object checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    Object checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
     // Each match opens the named screen and passes this screen's start value on unchanged.
-    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "DASHBOARD"), LOC_CMP_DASHBOARD, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "DASHBOARD"), LOC_CMP_DASHBOARD, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("dashboard", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_DASHBOARD, "open another screen with start value"); 
-    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
-    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "RX"), LOC_CMP_RX, "=") != Boolean.FALSE)
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "RX"), LOC_CMP_RX, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("rx", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_RX, "open another screen with start value"); 
-    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
-    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "TX"), LOC_CMP_TX, "=") != Boolean.FALSE)
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "TX"), LOC_CMP_TX, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("tx", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_TX, "open another screen with start value"); 
-    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
-    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "SYSTEM"), LOC_CMP_SYSTEM, "=") != Boolean.FALSE)
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "SYSTEM"), LOC_CMP_SYSTEM, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("system", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_SYSTEM, "open another screen with start value"); 
-    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
     // The item titled TTS.ID opens the screen named TTSID. Item titles and screen names differ, so
     // renaming either one needs edits in both places.
-    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "TTS.ID"), LOC_CMP_TTS, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "TTS.ID"), LOC_CMP_TTS, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("TTSID", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_TTS, "open another screen with start value"); 
-    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
-    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "DVBRAZIL"), LOC_CMP_DVBRAZIL, "=") != Boolean.FALSE)
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "DVBRAZIL"), LOC_CMP_DVBRAZIL, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DVBRAZIL", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_DVBRAZIL, "open another screen with start value"); 
-    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
-    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "DMR_PORTUGAL"), LOC_CMP_DMR, "=") != Boolean.FALSE)
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "DMR_PORTUGAL"), LOC_CMP_DMR, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DMR_PORTUGAL", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_DMR, "open another screen with start value"); 
-    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
     // D-STAR_REF018 opens a screen named DSTAR, which is the same name as this form.
-    if (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "D-STAR_REF018"), LOC_CMP_DSTAR, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "D-STAR_REF018"), LOC_CMP_DSTAR, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DSTAR", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), LOC_OPEN_DSTAR, "open another screen with start value"); 
-    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError((Object)strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
+    checkedTitle = (sanitizedTitle instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle;
     // EXIT closes the application instead of opening a screen. The result of this test is the
     // method's return value.
-    return (runtime.callYailPrimitive((Procedure)runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "EXIT"), LOC_CMP_EXIT, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "EXIT"), LOC_CMP_EXIT, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
   /**
@@ -1163,7 +1163,7 @@ public class DSTAR extends Form implements Runnable {
     $Stemp$Mnarray$St[2] = this.form$Mnenvironment;
     $Stemp$Mnarray$St[3] = value;
     // The ~A directives print the name, the environment and the value in display form.
-    androidLogForm((Object)Format.formatToString(0, $Stemp$Mnarray$St));
+    androidLogForm(Format.formatToString(0, $Stemp$Mnarray$St));
     this.form$Mnenvironment.put(name, value);
   }
   
@@ -1197,7 +1197,7 @@ public class DSTAR extends Form implements Runnable {
     $Stemp$Mnarray$St[1] = name;
     $Stemp$Mnarray$St[2] = this.global$Mnvar$Mnenvironment;
     $Stemp$Mnarray$St[3] = value;
-    androidLogForm((Object)Format.formatToString(0, $Stemp$Mnarray$St));
+    androidLogForm(Format.formatToString(0, $Stemp$Mnarray$St));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -1265,7 +1265,7 @@ public class DSTAR extends Form implements Runnable {
           // permission that was needed.
           boolean formPermissionNeeded = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
           if (formPermissionNeeded) {
-            processException((Object)permissionException);
+            processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
@@ -1275,14 +1275,14 @@ public class DSTAR extends Form implements Runnable {
           // unhandled.
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
-          processException((Object)exception);
+          processException(exception);
           handled = false;
         } 
       } else {
         handled = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     } 
     return handled;
@@ -1292,7 +1292,7 @@ public class DSTAR extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] $Stemp$Mnarray$St = new Object[4];
     $Stemp$Mnarray$St[0] = "any$";
-    $Stemp$Mnarray$St[1] = getSimpleName((Object)component);
+    $Stemp$Mnarray$St[1] = getSimpleName(component);
     $Stemp$Mnarray$St[2] = "$";
     $Stemp$Mnarray$St[3] = eventName;
     SimpleSymbol genericName = misc.string$To$Symbol(strings.stringAppend($Stemp$Mnarray$St));
@@ -1306,14 +1306,14 @@ public class DSTAR extends Form implements Runnable {
         permissionException.printStackTrace();
         boolean formPermissionNeeded = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
         if (formPermissionNeeded) {
-          processException((Object)permissionException);
+          processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
         exception.printStackTrace();
-        processException((Object)exception);
+        processException(exception);
       }  
   }
   
@@ -1355,7 +1355,7 @@ public class DSTAR extends Form implements Runnable {
         Object componentName, eventName;
         // Each entry is a (component . event) pair, and car and cdr become the two strings. For
         // example, (ButtonOk . Click) registers "ButtonOk" and "Click".
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName = lists.car.apply1(event)) == null ? null : componentName.toString(), (eventName = lists.cdr.apply1(event)) == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName = lists.car.apply1(event)) == null ? null : componentName.toString(), (eventName = lists.cdr.apply1(event)) == null ? null : eventName.toString());
         events = eventToRegister.getCdr();
       } 
       try {
@@ -1475,7 +1475,7 @@ public class DSTAR extends Form implements Runnable {
           rest = componentPair.getCdr();
         } 
       } catch (YailRuntimeError e) {
-        processException((Object)e);
+        processException(e);
       } 
     } catch (Throwable t) {
       throw rethrow(t);
