@@ -1773,8 +1773,8 @@ public class TTSID extends Form implements Runnable {
                 // unchanged.
                 processException(yailRuntimeError);
             }
-        } catch (Throwable throwApp) {
-            throw rethrow(throwApp);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
