@@ -519,14 +519,14 @@ public class DSTAR extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(DSTAR_SYMBOL));
-    Object[] $Stemp$Mnarray$St = new Object[2];
-    $Stemp$Mnarray$St[0] = misc.symbol$To$String(DSTAR_SYMBOL);
-    $Stemp$Mnarray$St[1] = "-global-vars";
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(DSTAR_SYMBOL);
+    nameParts[1] = "-global-vars";
     FString globalVarsName;
     // The global variable environment is named after the form with -global-vars appended, for
     // example DSTAR-global-vars. This keeps it apart from the form environment, which is named
     // DSTAR.
-    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend($Stemp$Mnarray$St)) == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null : globalVarsName.toString());
     // The static instance stays null until $define has finished running this body.
     DSTAR = null;
     this.form$Mnname$Mnsymbol = DSTAR_SYMBOL;
@@ -1157,18 +1157,18 @@ public class DSTAR extends Form implements Runnable {
   public void androidLogForm(Object message) {}
   
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] $Stemp$Mnarray$St = new Object[4];
-    $Stemp$Mnarray$St[0] = "Adding ~A to env ~A with value ~A";
-    $Stemp$Mnarray$St[1] = name;
-    $Stemp$Mnarray$St[2] = this.form$Mnenvironment;
-    $Stemp$Mnarray$St[3] = value;
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = name;
+    logArgs[2] = this.form$Mnenvironment;
+    logArgs[3] = value;
     // The ~A directives print the name, the environment and the value in display form.
-    androidLogForm(Format.formatToString(0, $Stemp$Mnarray$St));
+    androidLogForm(Format.formatToString(0, logArgs));
     this.form$Mnenvironment.put(name, value);
   }
   
   // Falls back to the default when the environment is missing or the name is unbound
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     int envMissing = (this.form$Mnenvironment == null) ? 1 : 0;
     // With an environment, envMissing is 0, (0 + 1) & 1 is 1 and hasEnv is true. Without one, (1 +
     // 1) & 1 is 0 and hasEnv is false. The environment is therefore never touched while it is
@@ -1176,7 +1176,7 @@ public class DSTAR extends Form implements Runnable {
     boolean hasEnv = ((envMissing + 1) & 0x1) != 0;
     // An unbound name returns the default, not null, so callers must compare the result against
     // the default they passed.
-    return (hasEnv ? this.form$Mnenvironment.isBound(name) : hasEnv) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnv ? this.form$Mnenvironment.isBound(name) : hasEnv) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1192,12 +1192,12 @@ public class DSTAR extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] $Stemp$Mnarray$St = new Object[4];
-    $Stemp$Mnarray$St[0] = "Adding ~A to env ~A with value ~A";
-    $Stemp$Mnarray$St[1] = name;
-    $Stemp$Mnarray$St[2] = this.global$Mnvar$Mnenvironment;
-    $Stemp$Mnarray$St[3] = value;
-    androidLogForm(Format.formatToString(0, $Stemp$Mnarray$St));
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = name;
+    logArgs[2] = this.global$Mnvar$Mnenvironment;
+    logArgs[3] = value;
+    androidLogForm(Format.formatToString(0, logArgs));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -1206,15 +1206,15 @@ public class DSTAR extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each tuple is laid out as (container type name init) and read back in $define with car,
     // cadr, caddr and cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valueThunk) {
     // Entries are (variable thunk) pairs. $define calls each thunk once and stores its result.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1290,12 +1290,12 @@ public class DSTAR extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] $Stemp$Mnarray$St = new Object[4];
-    $Stemp$Mnarray$St[0] = "any$";
-    $Stemp$Mnarray$St[1] = getSimpleName(component);
-    $Stemp$Mnarray$St[2] = "$";
-    $Stemp$Mnarray$St[3] = eventName;
-    SimpleSymbol genericName = misc.string$To$Symbol(strings.stringAppend($Stemp$Mnarray$St));
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    SimpleSymbol genericName = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler;
     if ((handler = lookupInFormEnvironment(genericName)) != Boolean.FALSE)
       try {
