@@ -1919,7 +1919,6 @@ public class dashboard extends Form implements Runnable {
         // Sanitized before setThisForm. The same sanitized value feeds every comparison below.
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         Object title1;
         // A Package value is reported through signalRuntimeError as the unbound variable $title,
         // and that call's result is compared in place of the title.
@@ -1935,9 +1934,8 @@ public class dashboard extends Form implements Runnable {
         }
         // yail-equal? with argument types (any any). Any result other than FALSE counts as a
         // match.
-        Object testResult = runtime.callYailPrimitive(equalProc,
-                LList.list2(title1, "DASHBOARD"), dashboardEqLoc, "=");
-        if (testResult != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(title1, "DASHBOARD"), dashboardEqLoc, "=") != Boolean.FALSE) {
             // DASHBOARD reopens this same screen and passes on its current start value, so GoToUrl
             // loads the same URL again.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -1946,7 +1944,6 @@ public class dashboard extends Form implements Runnable {
                                     LList.Empty, "get start value")),
                     dashboardOpenLoc, "open another screen with start value");
         }
-        ModuleMethod equalProc1 = runtime.yail$Mnequal$Qu;
         Object title2;
         if (sanitizedTitle instanceof Package) {
             Object[] argsArray1 = new Object[3];
@@ -1958,16 +1955,14 @@ public class dashboard extends Form implements Runnable {
         } else {
             title2 = sanitizedTitle;
         }
-        Object testResult1 = runtime.callYailPrimitive(equalProc1,
-                LList.list2(title2, "RX"), rxEqLoc, "=");
-        if (testResult1 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(title2, "RX"), rxEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("rx",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     rxOpenLoc, "open another screen with start value");
         }
-        ModuleMethod equalProc2 = runtime.yail$Mnequal$Qu;
         Object title3;
         if (sanitizedTitle instanceof Package) {
             Object[] argsArray2 = new Object[3];
@@ -1979,16 +1974,14 @@ public class dashboard extends Form implements Runnable {
         } else {
             title3 = sanitizedTitle;
         }
-        Object testResult2 = runtime.callYailPrimitive(equalProc2,
-                LList.list2(title3, "TX"), txEqLoc, "=");
-        if (testResult2 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(title3, "TX"), txEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("tx",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     txOpenLoc, "open another screen with start value");
         }
-        ModuleMethod equalProc3 = runtime.yail$Mnequal$Qu;
         Object title4;
         if (sanitizedTitle instanceof Package) {
             Object[] argsArray3 = new Object[3];
@@ -2000,16 +1993,14 @@ public class dashboard extends Form implements Runnable {
         } else {
             title4 = sanitizedTitle;
         }
-        Object testResult3 = runtime.callYailPrimitive(equalProc3,
-                LList.list2(title4, "SYSTEM"), systemEqLoc, "=");
-        if (testResult3 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(title4, "SYSTEM"), systemEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("system",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     systemOpenLoc, "open another screen with start value");
         }
-        ModuleMethod equalProc4 = runtime.yail$Mnequal$Qu;
         Object title5;
         if (sanitizedTitle instanceof Package) {
             Object[] argsArray4 = new Object[3];
@@ -2021,16 +2012,14 @@ public class dashboard extends Form implements Runnable {
         } else {
             title5 = sanitizedTitle;
         }
-        Object testResult4 = runtime.callYailPrimitive(equalProc4,
-                LList.list2(title5, "TTS.ID"), ttsEqLoc, "=");
-        if (testResult4 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(title5, "TTS.ID"), ttsEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("TTSID",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     ttsOpenLoc, "open another screen with start value");
         }
-        ModuleMethod equalProc5 = runtime.yail$Mnequal$Qu;
         Object title6;
         if (sanitizedTitle instanceof Package) {
             Object[] argsArray5 = new Object[3];
@@ -2042,16 +2031,14 @@ public class dashboard extends Form implements Runnable {
         } else {
             title6 = sanitizedTitle;
         }
-        Object testResult5 = runtime.callYailPrimitive(equalProc5,
-                LList.list2(title6, "DVBRAZIL"), dvbEqLoc, "=");
-        if (testResult5 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(title6, "DVBRAZIL"), dvbEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("DVBRAZIL",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     dvbOpenLoc, "open another screen with start value");
         }
-        ModuleMethod equalProc6 = runtime.yail$Mnequal$Qu;
         Object title7;
         if (sanitizedTitle instanceof Package) {
             Object[] argsArray6 = new Object[3];
@@ -2063,16 +2050,14 @@ public class dashboard extends Form implements Runnable {
         } else {
             title7 = sanitizedTitle;
         }
-        Object testResult6 = runtime.callYailPrimitive(equalProc6,
-                LList.list2(title7, "DMR_PORTUGAL"), dmrEqLoc, "=");
-        if (testResult6 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(title7, "DMR_PORTUGAL"), dmrEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("DMR_PORTUGAL",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     dmrOpenLoc, "open another screen with start value");
         }
-        ModuleMethod equalProc7 = runtime.yail$Mnequal$Qu;
         Object title8;
         if (sanitizedTitle instanceof Package) {
             Object[] argsArray7 = new Object[3];
@@ -2084,16 +2069,14 @@ public class dashboard extends Form implements Runnable {
         } else {
             title8 = sanitizedTitle;
         }
-        Object testResult7 = runtime.callYailPrimitive(equalProc7,
-                LList.list2(title8, "D-STAR_REF018"), dstarEqLoc, "=");
-        if (testResult7 != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(title8, "D-STAR_REF018"), dstarEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("DSTAR",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     dstarOpenLoc, "open another screen with start value");
         }
-        ModuleMethod equalProc8 = runtime.yail$Mnequal$Qu;
         Object title9;
         if (!(sanitizedTitle instanceof Package)) {
             title9 = sanitizedTitle;
@@ -2105,10 +2088,9 @@ public class dashboard extends Form implements Runnable {
             title9 = runtime.signalRuntimeError(strings.stringAppend(argsArray8),
                     "Unbound Variable");
         }
-        Object testResult8 = runtime.callYailPrimitive(equalProc8,
-                LList.list2(title9, "EXIT"), exitEqLoc, "=");
         // EXIT closes the application. Any other title ends with no values.
-        return testResult8 != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(title9, "EXIT"), exitEqLoc, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication,
                 LList.Empty, LList.Empty, "close application")
                 : Values.empty;
