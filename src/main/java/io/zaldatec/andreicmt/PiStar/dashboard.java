@@ -1919,7 +1919,7 @@ public class dashboard extends Form implements Runnable {
         // Sanitized before setThisForm. The same sanitized value feeds every comparison below.
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        Object title1;
+        Object dashboardTitle;
         // A Package value is reported through signalRuntimeError as the unbound variable $title,
         // and that call's result is compared in place of the title.
         if (sanitizedTitle instanceof Package) {
@@ -1927,15 +1927,15 @@ public class dashboard extends Form implements Runnable {
             argsArray[0] = "The variable ";
             argsArray[1] = runtime.getDisplayRepresentation(titleSymbol);
             argsArray[2] = " is not bound in the current context";
-            title1 = runtime.signalRuntimeError(strings.stringAppend(argsArray),
+            dashboardTitle = runtime.signalRuntimeError(strings.stringAppend(argsArray),
                     "Unbound Variable");
         } else {
-            title1 = sanitizedTitle;
+            dashboardTitle = sanitizedTitle;
         }
         // yail-equal? with argument types (any any). Any result other than FALSE counts as a
         // match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(title1, "DASHBOARD"), dashboardEqLoc, "=") != Boolean.FALSE) {
+                LList.list2(dashboardTitle, "DASHBOARD"), dashboardEqLoc, "=") != Boolean.FALSE) {
             // DASHBOARD reopens this same screen and passes on its current start value, so GoToUrl
             // loads the same URL again.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -1944,153 +1944,153 @@ public class dashboard extends Form implements Runnable {
                                     LList.Empty, "get start value")),
                     dashboardOpenLoc, "open another screen with start value");
         }
-        Object title2;
+        Object rxTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] argsArray1 = new Object[3];
-            argsArray1[0] = "The variable ";
-            argsArray1[1] = runtime.getDisplayRepresentation(titleSymbol);
-            argsArray1[2] = " is not bound in the current context";
-            title2 = runtime.signalRuntimeError(strings.stringAppend(argsArray1),
+            Object[] argsArray = new Object[3];
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(titleSymbol);
+            argsArray[2] = " is not bound in the current context";
+            rxTitle = runtime.signalRuntimeError(strings.stringAppend(argsArray),
                     "Unbound Variable");
         } else {
-            title2 = sanitizedTitle;
+            rxTitle = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(title2, "RX"), rxEqLoc, "=") != Boolean.FALSE) {
+                LList.list2(rxTitle, "RX"), rxEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("rx",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     rxOpenLoc, "open another screen with start value");
         }
-        Object title3;
+        Object txTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] argsArray2 = new Object[3];
-            argsArray2[0] = "The variable ";
-            argsArray2[1] = runtime.getDisplayRepresentation(titleSymbol);
-            argsArray2[2] = " is not bound in the current context";
-            title3 = runtime.signalRuntimeError(strings.stringAppend(argsArray2),
+            Object[] argsArray = new Object[3];
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(titleSymbol);
+            argsArray[2] = " is not bound in the current context";
+            txTitle = runtime.signalRuntimeError(strings.stringAppend(argsArray),
                     "Unbound Variable");
         } else {
-            title3 = sanitizedTitle;
+            txTitle = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(title3, "TX"), txEqLoc, "=") != Boolean.FALSE) {
+                LList.list2(txTitle, "TX"), txEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("tx",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     txOpenLoc, "open another screen with start value");
         }
-        Object title4;
+        Object systemTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] argsArray3 = new Object[3];
-            argsArray3[0] = "The variable ";
-            argsArray3[1] = runtime.getDisplayRepresentation(titleSymbol);
-            argsArray3[2] = " is not bound in the current context";
-            title4 = runtime.signalRuntimeError(strings.stringAppend(argsArray3),
+            Object[] argsArray = new Object[3];
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(titleSymbol);
+            argsArray[2] = " is not bound in the current context";
+            systemTitle = runtime.signalRuntimeError(strings.stringAppend(argsArray),
                     "Unbound Variable");
         } else {
-            title4 = sanitizedTitle;
+            systemTitle = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(title4, "SYSTEM"), systemEqLoc, "=") != Boolean.FALSE) {
+                LList.list2(systemTitle, "SYSTEM"), systemEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("system",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     systemOpenLoc, "open another screen with start value");
         }
-        Object title5;
+        Object ttsTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] argsArray4 = new Object[3];
-            argsArray4[0] = "The variable ";
-            argsArray4[1] = runtime.getDisplayRepresentation(titleSymbol);
-            argsArray4[2] = " is not bound in the current context";
-            title5 = runtime.signalRuntimeError(strings.stringAppend(argsArray4),
+            Object[] argsArray = new Object[3];
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(titleSymbol);
+            argsArray[2] = " is not bound in the current context";
+            ttsTitle = runtime.signalRuntimeError(strings.stringAppend(argsArray),
                     "Unbound Variable");
         } else {
-            title5 = sanitizedTitle;
+            ttsTitle = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(title5, "TTS.ID"), ttsEqLoc, "=") != Boolean.FALSE) {
+                LList.list2(ttsTitle, "TTS.ID"), ttsEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("TTSID",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     ttsOpenLoc, "open another screen with start value");
         }
-        Object title6;
+        Object dvbTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] argsArray5 = new Object[3];
-            argsArray5[0] = "The variable ";
-            argsArray5[1] = runtime.getDisplayRepresentation(titleSymbol);
-            argsArray5[2] = " is not bound in the current context";
-            title6 = runtime.signalRuntimeError(strings.stringAppend(argsArray5),
+            Object[] argsArray = new Object[3];
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(titleSymbol);
+            argsArray[2] = " is not bound in the current context";
+            dvbTitle = runtime.signalRuntimeError(strings.stringAppend(argsArray),
                     "Unbound Variable");
         } else {
-            title6 = sanitizedTitle;
+            dvbTitle = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(title6, "DVBRAZIL"), dvbEqLoc, "=") != Boolean.FALSE) {
+                LList.list2(dvbTitle, "DVBRAZIL"), dvbEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("DVBRAZIL",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     dvbOpenLoc, "open another screen with start value");
         }
-        Object title7;
+        Object dmrTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] argsArray6 = new Object[3];
-            argsArray6[0] = "The variable ";
-            argsArray6[1] = runtime.getDisplayRepresentation(titleSymbol);
-            argsArray6[2] = " is not bound in the current context";
-            title7 = runtime.signalRuntimeError(strings.stringAppend(argsArray6),
+            Object[] argsArray = new Object[3];
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(titleSymbol);
+            argsArray[2] = " is not bound in the current context";
+            dmrTitle = runtime.signalRuntimeError(strings.stringAppend(argsArray),
                     "Unbound Variable");
         } else {
-            title7 = sanitizedTitle;
+            dmrTitle = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(title7, "DMR_PORTUGAL"), dmrEqLoc, "=") != Boolean.FALSE) {
+                LList.list2(dmrTitle, "DMR_PORTUGAL"), dmrEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("DMR_PORTUGAL",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     dmrOpenLoc, "open another screen with start value");
         }
-        Object title8;
+        Object dstarTitle;
         if (sanitizedTitle instanceof Package) {
-            Object[] argsArray7 = new Object[3];
-            argsArray7[0] = "The variable ";
-            argsArray7[1] = runtime.getDisplayRepresentation(titleSymbol);
-            argsArray7[2] = " is not bound in the current context";
-            title8 = runtime.signalRuntimeError(strings.stringAppend(argsArray7),
+            Object[] argsArray = new Object[3];
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(titleSymbol);
+            argsArray[2] = " is not bound in the current context";
+            dstarTitle = runtime.signalRuntimeError(strings.stringAppend(argsArray),
                     "Unbound Variable");
         } else {
-            title8 = sanitizedTitle;
+            dstarTitle = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(title8, "D-STAR_REF018"), dstarEqLoc, "=") != Boolean.FALSE) {
+                LList.list2(dstarTitle, "D-STAR_REF018"), dstarEqLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("DSTAR",
                             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
                                     LList.Empty, "get start value")),
                     dstarOpenLoc, "open another screen with start value");
         }
-        Object title9;
+        Object exitTitle;
         if (!(sanitizedTitle instanceof Package)) {
-            title9 = sanitizedTitle;
+            exitTitle = sanitizedTitle;
         } else {
-            Object[] argsArray8 = new Object[3];
-            argsArray8[0] = "The variable ";
-            argsArray8[1] = runtime.getDisplayRepresentation(titleSymbol);
-            argsArray8[2] = " is not bound in the current context";
-            title9 = runtime.signalRuntimeError(strings.stringAppend(argsArray8),
+            Object[] argsArray = new Object[3];
+            argsArray[0] = "The variable ";
+            argsArray[1] = runtime.getDisplayRepresentation(titleSymbol);
+            argsArray[2] = " is not bound in the current context";
+            exitTitle = runtime.signalRuntimeError(strings.stringAppend(argsArray),
                     "Unbound Variable");
         }
         // EXIT closes the application. Any other title ends with no values.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(title9, "EXIT"), exitEqLoc, "=") != Boolean.FALSE
+                LList.list2(exitTitle, "EXIT"), exitEqLoc, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication,
                 LList.Empty, LList.Empty, "close application")
                 : Values.empty;
