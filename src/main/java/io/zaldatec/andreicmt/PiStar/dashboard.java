@@ -2434,8 +2434,6 @@ public class dashboard extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] $symbols) {
         try {
             LList symbols = LList.makeList($symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod string$Mnappend = strings.string$Mnappend;
             LList symbolStrings = LList.Empty;
             Object iter = symbols;
             while (iter != LList.Empty) {
@@ -2459,7 +2457,7 @@ public class dashboard extends Form implements Runnable {
                 // before appending.
                 symbolStrings = Pair.make(symbolString, symbolStrings);
             }
-            Object str = apply.apply2(string$Mnappend, LList.reverseInPlace(symbolStrings));
+            Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
             CharSequence str2;
             try {
                 str2 = (CharSequence) str;
