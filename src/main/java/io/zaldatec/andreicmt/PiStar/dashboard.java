@@ -2237,11 +2237,11 @@ public class dashboard extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison (==), not equality.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are copied into a list and spread as the handler's
@@ -2437,34 +2437,34 @@ public class dashboard extends Form implements Runnable {
             LList symbolStrings = LList.Empty;
             Object iter = symbols;
             while (iter != LList.Empty) {
-                Object arg0 = iter;
+                Object node = iter;
                 Pair pair;
                 try {
-                    pair = (Pair) arg0;
+                    pair = (Pair) node;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg0);
+                    throw new WrongType(e, "arg0", -2, node);
                 }
                 iter = pair.getCdr();
-                Object arg1 = pair.getCar();
+                Object element = pair.getCar();
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) arg1;
+                    symbol = (Symbol) element;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, arg1);
+                    throw new WrongType(e, "symbol->string", 1, element);
                 }
                 Object symbolString = misc.symbol$To$String(symbol);
                 // Strings are collected in reverse, and reverseInPlace restores the input order
                 // before appending.
                 symbolStrings = Pair.make(symbolString, symbolStrings);
             }
-            Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
-            CharSequence str2;
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
+            CharSequence joinedChars;
             try {
-                str2 = (CharSequence) str;
+                joinedChars = (CharSequence) joined;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, str);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
-            return misc.string$To$Symbol(str2);
+            return misc.string$To$Symbol(joinedChars);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -2502,9 +2502,9 @@ public class dashboard extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // Only nullValueThunk carries a source-location property.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         sideMenuItemsReplThunk = new ModuleMethod(frame, 19, null, 0);
         sideMenuItemsProc = new ModuleMethod(frame, 20, null, 0);
