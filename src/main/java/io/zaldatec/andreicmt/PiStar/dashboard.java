@@ -469,9 +469,9 @@ public class dashboard extends Form implements Runnable {
                 // is 2^32 - 2274247 = 4292693049, a positive number rather than the negative int
                 // written. Every color below is built the same way, e.g. -2274503 gives
                 // 4292692793.
-                int[] argsArray = new int[2];
-                argsArray[0] = -2274247;
-                selectedColor = IntNum.make(argsArray);
+                int[] words = new int[2];
+                words[0] = -2274247;
+                selectedColor = IntNum.make(words);
             }
             selectedColorName = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
             headerPictureName = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
@@ -482,9 +482,9 @@ public class dashboard extends Form implements Runnable {
             buttonNoClickName = (SimpleSymbol) new SimpleSymbol("ButtonNo$Click").readResolve();
             buttonTypeAltNo = new FString("com.google.appinventor.components.runtime.Button");
             {
-                int[] argsArray = new int[2];
-                argsArray[0] = -2274503;
-                buttonNoBackgroundColor = IntNum.make(argsArray);
+                int[] words = new int[2];
+                words[0] = -2274503;
+                buttonNoBackgroundColor = IntNum.make(words);
             }
             buttonNoName = (SimpleSymbol) new SimpleSymbol("ButtonNo").readResolve();
             buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -498,9 +498,9 @@ public class dashboard extends Form implements Runnable {
             buttonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
             fifteen = IntNum.make(15);
             {
-                int[] argsArray = new int[2];
-                argsArray[0] = -2274503;
-                buttonOkBackgroundColor = IntNum.make(argsArray);
+                int[] words = new int[2];
+                words[0] = -2274503;
+                buttonOkBackgroundColor = IntNum.make(words);
             }
             buttonOkName = (SimpleSymbol) new SimpleSymbol("ButtonOk").readResolve();
             buttonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -533,9 +533,9 @@ public class dashboard extends Form implements Runnable {
             horizontalArrangementTypeAlt = new FString(
                     "com.google.appinventor.components.runtime.HorizontalArrangement");
             {
-                int[] argsArray = new int[2];
-                argsArray[0] = -2274503;
-                horizontalBackgroundColor = IntNum.make(argsArray);
+                int[] words = new int[2];
+                words[0] = -2274503;
+                horizontalBackgroundColor = IntNum.make(words);
             }
             alignVerticalName = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
@@ -546,9 +546,9 @@ public class dashboard extends Form implements Runnable {
             widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             minusTwo = IntNum.make(-2);
             {
-                int[] argsArray = new int[2];
-                argsArray[0] = -1;
-                minusOneColor = IntNum.make(argsArray);
+                int[] words = new int[2];
+                words[0] = -1;
+                minusOneColor = IntNum.make(words);
             }
             backgroundColorName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             verticalArrangementTypeName = new FString(
@@ -603,22 +603,22 @@ public class dashboard extends Form implements Runnable {
             receiveSharedTextName = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             rtlSupportName = (SimpleSymbol) new SimpleSymbol("RTLSupport").readResolve();
             {
-                int[] argsArray = new int[2];
-                argsArray[0] = -2274503;
-                primaryColorDark = IntNum.make(argsArray);
+                int[] words = new int[2];
+                words[0] = -2274503;
+                primaryColorDark = IntNum.make(words);
             }
             primaryColorDarkName = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             {
-                int[] argsArray = new int[2];
-                argsArray[0] = -2274503;
-                primaryColor = IntNum.make(argsArray);
+                int[] words = new int[2];
+                words[0] = -2274503;
+                primaryColor = IntNum.make(words);
             }
             primaryColorName = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             packageNameName = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
             {
-                int[] argsArray = new int[2];
-                argsArray[0] = -2274503;
-                navigationBarColor = IntNum.make(argsArray);
+                int[] words = new int[2];
+                words[0] = -2274503;
+                navigationBarColor = IntNum.make(words);
             }
             navigationBarColorName = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             minSdkValue = IntNum.make(28);
@@ -627,16 +627,16 @@ public class dashboard extends Form implements Runnable {
             appIdName = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             alignHorizontalName = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             {
-                int[] argsArray = new int[2];
-                argsArray[0] = -2274503;
-                accentColor = IntNum.make(argsArray);
+                int[] words = new int[2];
+                words[0] = -2274503;
+                accentColor = IntNum.make(words);
             }
             accentColorName = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             {
-                int[] argsArray = new int[2];
-                argsArray[0] = -2274503;
-                aboutScreenBackgroundColor = IntNum.make(argsArray);
+                int[] words = new int[2];
+                words[0] = -2274503;
+                aboutScreenBackgroundColor = IntNum.make(words);
             }
             aboutScreenBackgroundColorName = (SimpleSymbol) new SimpleSymbol(
                     "AboutScreenBackgroundColor").readResolve();
