@@ -895,8 +895,7 @@ public class rx extends Form implements Runnable {
    * walks.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -1446,9 +1445,8 @@ public class rx extends Form implements Runnable {
 
   // Opens the screen that belongs to the clicked menu item, or closes the app for EXIT.
   public Object Side_Menu_PiStar$OnMenuItemClick(Object title) throws Throwable {
-    Object $title = title;
     // The title is sanitized once and reused for all nine comparisons.
-    Object sanitizedTitle = runtime.sanitizeComponentData($title);
+    Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     ModuleMethod dashboardEqual = runtime.yail$Mnequal$Qu;
     Object dashboardTitle;
@@ -1650,8 +1648,7 @@ public class rx extends Form implements Runnable {
    * name, such as "Button", which dispatchGenericEvent builds into the handler name.
    */
   public String getSimpleName(Object component) {
-    Object object = component;
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {}
@@ -1660,9 +1657,7 @@ public class rx extends Form implements Runnable {
    * Binds a name in the form environment. A later put with the same symbol replaces the earlier
    * value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
+  public void addToFormEnvironment(Symbol name, Object object) {
     Object[] withFormat;
     (withFormat = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
     Object[] withName;
@@ -1679,9 +1674,7 @@ public class rx extends Form implements Runnable {
   /**
    * Returns defaultValue when the environment has not been created yet or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Symbol name = symbol;
-    Object default$Mnvalue = defaultValue;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     int i;
     if (form$Mnenvironment == null) {
       i = 1;
@@ -1693,15 +1686,14 @@ public class rx extends Form implements Runnable {
     i++;
     // true only when the environment exists
     boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * Unlike the lookup, this does not guard against a null environment. It must only be called
    * after run() has created form$Mnenvironment.
    */
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     return form$Mnenvironment.isBound(name);
   }
 
@@ -1709,9 +1701,7 @@ public class rx extends Form implements Runnable {
    * Same as addToFormEnvironment but for the separate global-variable environment created in
    * run().
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
     Object[] withFormat;
     (withFormat = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
     Object[] withName;
@@ -1728,9 +1718,7 @@ public class rx extends Form implements Runnable {
    * Prepends, so the pending list is newest-first until $define walks it.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    Object component$Mnname = componentName;
-    Object event$Mnname = eventName;
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -1739,12 +1727,8 @@ public class rx extends Form implements Runnable {
    * properties to set.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object container$Mnname = containerName;
-    Object component$Mntype = componentType;
-    Object component$Mnname = componentName;
-    Object init$Mnthunk = initThunk;
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
   /**
@@ -1752,36 +1736,30 @@ public class rx extends Form implements Runnable {
    * components exist.
    */
   public void addToGlobalVars(Object varName, Object valueThunk) {
-    Object var = varName;
-    Object val$Mnthunk = valueThunk;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * The value must be something misc.force accepts, such as the Promise queued in run().
    * Prepending keeps newest-first order until $define reverses it.
    */
-  public void addToFormDoAfterCreation(Object thunkValue) {
-    Object thunk = thunkValue;
+  public void addToFormDoAfterCreation(Object thunk) {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as null rather than as the string "null".
    */
-  public void sendError(Object errorValue) {
-    Object error = errorValue;
-    Object errorObject;
-    RetValManager.sendError((errorObject = error) == null ? null : errorObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Shows an alert with the exception's message. The title is the error type for a
    * YailRuntimeError and "Runtime Error" for anything else.
    */
-  public void processException(Object exception) {
+  public void processException(Object ex) {
     try {
-      Object ex = exception;
       Object message;
       // getMessage is reached through a named-part lookup, so any object with that method works
       // here. A null message is passed on as null.
@@ -1796,15 +1774,11 @@ public class rx extends Form implements Runnable {
   }
 
   /**
-   * Runs the handler for an event from a component registered under componentName. Returns true
-   * only when that handler finished without throwing.
+   * Runs the handler for an event from a component registered under registeredComponentName.
+   * Returns true only when that handler finished without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String eventName = event;
-    Object[] args = eventArgs;
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that is not bound in the form environment has no handler on this form. The delegation
@@ -1855,10 +1829,7 @@ public class rx extends Form implements Runnable {
    * then the notAlreadyHandled flag, then the event arguments.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] eventArgs) {
-    Component componentObject = component;
-    String eventName = event;
-    Object[] args = eventArgs;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] withPrefix;
     (withPrefix = new Object[4])[0] = "any$";
     Object[] withType;
@@ -1897,13 +1868,9 @@ public class rx extends Form implements Runnable {
    * Clock1$Timer, or the handler is not found. A null argument is passed on as null rather than as
    * the string "null".
    */
-  public Object lookupHandler(Object componentNameValue, Object eventNameValue) {
-    Object componentName = componentNameValue;
-    Object eventName = eventNameValue;
-    Object componentNameObject;
-    Object eventNameObject;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentNameObject = componentName)
-        == null ? null : componentNameObject.toString(), (eventNameObject = eventName) == null ? null : eventNameObject.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName
+        == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   // Builds the form: registers events, creates components and globals, then runs their initializers.
