@@ -901,12 +901,11 @@ public class rx extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     Object[] nameParts;
     (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-    Object[] namePartsWithSuffix;
-    (namePartsWithSuffix = nameParts)[1] = "-global-vars";
+    nameParts[1] = "-global-vars";
     FString globalEnvName;
     // The global environment's name is the form name plus a suffix: "rx" + "-global-vars" gives
     // "rx-global-vars".
-    global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(namePartsWithSuffix)) == null ? null
+    global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(nameParts)) == null ? null
         : globalEnvName.toString());
     // The static form reference stays null until $define assigns it after run() returns.
     rx = null;
@@ -1270,13 +1269,11 @@ public class rx extends Form implements Runnable {
     // before Initialize runs.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    SimpleSymbol notifier = Lit62;
-    SimpleSymbol createDialog = Lit63;
     Pair dialogArgs;
     // The dialog body is the Component_Sair arrangement. The three strings are empty and the flag
     // is FALSE, which matches the (component text text text boolean) type list Lit65.
     LList.chain4(dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit64)), "", "", "", Boolean.FALSE);
-    return runtime.callComponentMethod(notifier, createDialog, dialogArgs, Lit65);
+    return runtime.callComponentMethod(Lit62, Lit63, dialogArgs, Lit65);
   }
 
   /**
@@ -1448,7 +1445,6 @@ public class rx extends Form implements Runnable {
     // The title is sanitized once and reused for all nine comparisons.
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod dashboardEqual = runtime.yail$Mnequal$Qu;
     Object dashboardTitle;
     // A Package value here stands for an unbound $title and is reported as "Unbound Variable". The
     // same check is repeated before each comparison.
@@ -1465,7 +1461,7 @@ public class rx extends Form implements Runnable {
     }
     // The comparisons are separate ifs, not else-if. After a screen is opened, the remaining
     // titles are still compared, though one title can match only one of them.
-    if (runtime.callYailPrimitive(dashboardEqual, LList.list2(dashboardTitle, "DASHBOARD"), Lit140, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(dashboardTitle, "DASHBOARD"), Lit140, "=") != Boolean.FALSE) {
       // Every opened screen receives this screen's own start value, so the base used for the
       // address in Initialize is passed along.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -1473,7 +1469,6 @@ public class rx extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           Lit141, "open another screen with start value");
     }
-    ModuleMethod rxEqual = runtime.yail$Mnequal$Qu;
     Object rxTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] parts;
@@ -1486,13 +1481,12 @@ public class rx extends Form implements Runnable {
     } else {
       rxTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(rxEqual, LList.list2(rxTitle, "RX"), Lit142, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rxTitle, "RX"), Lit142, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("rx",
           runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           Lit143, "open another screen with start value");
     }
-    ModuleMethod txEqual = runtime.yail$Mnequal$Qu;
     Object txTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] parts;
@@ -1505,13 +1499,12 @@ public class rx extends Form implements Runnable {
     } else {
       txTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(txEqual, LList.list2(txTitle, "TX"), Lit144, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(txTitle, "TX"), Lit144, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("tx",
           runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           Lit145, "open another screen with start value");
     }
-    ModuleMethod systemEqual = runtime.yail$Mnequal$Qu;
     Object systemTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] parts;
@@ -1524,13 +1517,12 @@ public class rx extends Form implements Runnable {
     } else {
       systemTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(systemEqual, LList.list2(systemTitle, "SYSTEM"), Lit146, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(systemTitle, "SYSTEM"), Lit146, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("system",
           runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           Lit147, "open another screen with start value");
     }
-    ModuleMethod ttsEqual = runtime.yail$Mnequal$Qu;
     Object ttsTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] parts;
@@ -1543,7 +1535,7 @@ public class rx extends Form implements Runnable {
     } else {
       ttsTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(ttsEqual, LList.list2(ttsTitle, "TTS.ID"), Lit148, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ttsTitle, "TTS.ID"), Lit148, "=") != Boolean.FALSE) {
       // The menu title and the screen name differ here: "TTS.ID" opens screen "TTSID". Likewise
       // "D-STAR_REF018" opens "DSTAR" at 1536.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -1551,7 +1543,6 @@ public class rx extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           Lit149, "open another screen with start value");
     }
-    ModuleMethod dvbrazilEqual = runtime.yail$Mnequal$Qu;
     Object dvbrazilTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] parts;
@@ -1564,13 +1555,12 @@ public class rx extends Form implements Runnable {
     } else {
       dvbrazilTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(dvbrazilEqual, LList.list2(dvbrazilTitle, "DVBRAZIL"), Lit150, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(dvbrazilTitle, "DVBRAZIL"), Lit150, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("DVBRAZIL",
           runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           Lit151, "open another screen with start value");
     }
-    ModuleMethod dmrEqual = runtime.yail$Mnequal$Qu;
     Object dmrTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] parts;
@@ -1583,13 +1573,12 @@ public class rx extends Form implements Runnable {
     } else {
       dmrTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(dmrEqual, LList.list2(dmrTitle, "DMR_PORTUGAL"), Lit152, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(dmrTitle, "DMR_PORTUGAL"), Lit152, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("DMR_PORTUGAL",
           runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           Lit153, "open another screen with start value");
     }
-    ModuleMethod dstarEqual = runtime.yail$Mnequal$Qu;
     Object dstarTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] parts;
@@ -1602,13 +1591,12 @@ public class rx extends Form implements Runnable {
     } else {
       dstarTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(dstarEqual, LList.list2(dstarTitle, "D-STAR_REF018"), Lit154, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(dstarTitle, "D-STAR_REF018"), Lit154, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("DSTAR",
           runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
           Lit155, "open another screen with start value");
     }
-    ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
       Object[] parts;
       (parts = new Object[3])[0] = "The variable ";
@@ -1619,7 +1607,7 @@ public class rx extends Form implements Runnable {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(fullParts), "Unbound Variable");
     }
     // Only EXIT closes the application. A title that matches nothing returns Values.empty.
-    return runtime.callYailPrimitive(exitEqual, LList.list2(sanitizedTitle, "EXIT"), Lit156, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "EXIT"), Lit156, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1891,11 +1879,10 @@ public class rx extends Form implements Runnable {
       // components look up their container as rx (Lit0) at 1811, and if this moved below the loop
       // that lookup would return Boolean.FALSE.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is not reversed, so pairs are registered newest-first. Each entry is a
       // (component . event) pair, such as (ButtonOk . Click) from 1015.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         Object current;
         Object currentValue = current = rest;
         try {
@@ -1918,9 +1905,8 @@ public class rx extends Form implements Runnable {
         // This goes onto the front of the pending globals list. After the reverse at 1824 it is
         // therefore defined after every global queued in run(), such as p$Side_Menu.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           Object current;
           Object currentValue = current = rest;
           try {
@@ -1963,9 +1949,8 @@ public class rx extends Form implements Runnable {
         }
         // Global values are computed only after every component exists and is bound, so a value
         // thunk may refer to components. Property thunks have not run yet at this point.
-        LList component$Mndescriptors1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
-        for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
           Object current;
           Object currentValue = current = rest;
           try {
@@ -2055,10 +2040,7 @@ public class rx extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      Object[] argsArray = args;
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      LList symbols = LList.makeList(args, 0);
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2084,7 +2066,7 @@ public class rx extends Form implements Runnable {
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
       Object appended;
-      Object appendedValue = appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appendedValue = appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
