@@ -1673,8 +1673,8 @@ public class rx extends Form implements Runnable {
     // existing environment starts at 0 and becomes 1, whose low bit is 1.
     i++;
     // true only when the environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = (i & 1) != 0;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1786,8 +1786,8 @@ public class rx extends Form implements Runnable {
           // other permission failure is passed to PermissionDenied with the permission that was
           // needed. Either way the event counts as unhandled.
           exception.printStackTrace();
-          boolean x = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          boolean fromThisForm = this == componentObject;
+          if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1837,8 +1837,8 @@ public class rx extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        boolean fromThisForm = this == componentObject;
+        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1987,12 +1987,11 @@ public class rx extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors2 = components;
         Pair initPair;
         // This second pass over the same ordered list applies each component's property thunk.
         // Entries registered with Boolean.FALSE (Horizontal_Arrangement3, Notifier1) have no
         // properties to set and are skipped.
-        for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           Object current;
           Object currentValue = current = rest;
           try {
@@ -2010,7 +2009,7 @@ public class rx extends Form implements Runnable {
         Pair initializePair;
         // Initialize runs for a component only after every component has its properties. No
         // Initialize can therefore see a sibling that is still unconfigured.
-        for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           Object current;
           Object currentValue = current = rest;
           try {
