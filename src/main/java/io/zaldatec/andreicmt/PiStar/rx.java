@@ -1918,13 +1918,12 @@ public class rx extends Form implements Runnable {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerNameObject;
-          Object containerNameValue = containerNameObject = lists.car.apply1(component$Mninfo);
+          Object containerNameObject = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerNameObject;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, containerNameValue);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerNameObject);
           }
           // The container must already be bound. An unknown name makes the one-argument lookup
           // return Boolean.FALSE, and that FALSE is what reaches the component constructor.
@@ -1937,13 +1936,11 @@ public class rx extends Form implements Runnable {
           // ...). The new object is stored in that field by name, and 1887 reads it back by the
           // same name.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Object nameObject;
-          Object nameValue = nameObject = component$Mnname;
           Symbol nameSymbol;
           try {
-            nameSymbol = (Symbol) nameObject;
+            nameSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, nameValue);
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(nameSymbol, component$Mnobject);
         }
@@ -1961,13 +1958,11 @@ public class rx extends Form implements Runnable {
           Object var$Mnval = globalVarPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Object varObject;
-          Object varValue = varObject = var;
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) varObject;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, varValue);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each thunk is called with no arguments. Its result, not the thunk itself, becomes the
           // value bound to the name.
@@ -2052,25 +2047,23 @@ public class rx extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, currentValue);
         }
         rest = symbolPair.getCdr();
-        Object car;
-        Object carValue = car = symbolPair.getCar();
+        Object car = symbolPair.getCar();
         Symbol symbol;
         try {
           symbol = (Symbol) car;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, carValue);
+          throw new WrongType(e, "symbol->string", 1, car);
         }
         // The names are collected in reverse, and reverseInPlace at 1927 restores argument order
         // before joining.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended;
-      Object appendedValue = appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, appendedValue);
+        throw new WrongType(e, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable undeclared$) {
