@@ -605,15 +605,14 @@ public class DMR_PORTUGAL extends Form implements Runnable {
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("DMR_PORTUGAL$Initialize").readResolve();
             SimpleSymbol componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            SimpleSymbol booleanSymbol;
-            SYM_BOOLEAN = booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // The element order must match the argument list built in DMR_PORTUGAL$Initialize:
             // component, text, text, text, boolean.
             CREATE_CUSTOM_DIALOG_TYPES = PairWithPosition.make(componentSymbol,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
-                    PairWithPosition.make(booleanSymbol, LList.Empty,
+                    PairWithPosition.make(SYM_BOOLEAN, LList.Empty,
                     "/tmp/1608087552504_0.31212517159664865-0/youngandroidproject/../src/io/zaldatec/exampleuser/PiStar/DMR_PORTUGAL.yail",
                     119137),
                     "/tmp/1608087552504_0.31212517159664865-0/youngandroidproject/../src/io/zaldatec/exampleuser/PiStar/DMR_PORTUGAL.yail",
@@ -1557,7 +1556,6 @@ public class DMR_PORTUGAL extends Form implements Runnable {
         // These are separate if statements, not an else-if chain. Every comparison runs on each
         // click, even after a screen has been opened. Only the EXIT test decides the return value,
         // and a title matching nothing returns Values.empty.
-        ModuleMethod equalDashboard = runtime.yail$Mnequal$Qu;
         Object titleDashboard;
         // An unbound $title signals a runtime error.
         if (title instanceof Package) {
@@ -1572,13 +1570,12 @@ public class DMR_PORTUGAL extends Form implements Runnable {
         // Titles and screen names differ in places. "DASHBOARD" opens "dashboard", "TTS.ID" opens
         // "TTSID", and "D-STAR_REF018" opens "DSTAR". Each opened screen receives this screen's
         // own start value.
-        if (runtime.callYailPrimitive(equalDashboard, LList.list2(titleDashboard, "DASHBOARD"), EQUAL_TYPES_DASHBOARD, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleDashboard, "DASHBOARD"), EQUAL_TYPES_DASHBOARD, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("dashboard",
                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
                     OPEN_SCREEN_TYPES_DASHBOARD, "open another screen with start value");
         }
-        ModuleMethod equalRx = runtime.yail$Mnequal$Qu;
         Object titleRx;
         if (title instanceof Package) {
             Object[] parts = new Object[3];
@@ -1589,13 +1586,12 @@ public class DMR_PORTUGAL extends Form implements Runnable {
         } else {
             titleRx = title;
         }
-        if (runtime.callYailPrimitive(equalRx, LList.list2(titleRx, "RX"), EQUAL_TYPES_RX, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleRx, "RX"), EQUAL_TYPES_RX, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("rx",
                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
                     OPEN_SCREEN_TYPES_RX, "open another screen with start value");
         }
-        ModuleMethod equalTx = runtime.yail$Mnequal$Qu;
         Object titleTx;
         if (title instanceof Package) {
             Object[] parts = new Object[3];
@@ -1606,13 +1602,12 @@ public class DMR_PORTUGAL extends Form implements Runnable {
         } else {
             titleTx = title;
         }
-        if (runtime.callYailPrimitive(equalTx, LList.list2(titleTx, "TX"), EQUAL_TYPES_TX, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleTx, "TX"), EQUAL_TYPES_TX, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("tx",
                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
                     OPEN_SCREEN_TYPES_TX, "open another screen with start value");
         }
-        ModuleMethod equalSystem = runtime.yail$Mnequal$Qu;
         Object titleSystem;
         if (title instanceof Package) {
             Object[] parts = new Object[3];
@@ -1623,13 +1618,12 @@ public class DMR_PORTUGAL extends Form implements Runnable {
         } else {
             titleSystem = title;
         }
-        if (runtime.callYailPrimitive(equalSystem, LList.list2(titleSystem, "SYSTEM"), EQUAL_TYPES_SYSTEM, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleSystem, "SYSTEM"), EQUAL_TYPES_SYSTEM, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("system",
                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
                     OPEN_SCREEN_TYPES_SYSTEM, "open another screen with start value");
         }
-        ModuleMethod equalTts = runtime.yail$Mnequal$Qu;
         Object titleTts;
         if (title instanceof Package) {
             Object[] parts = new Object[3];
@@ -1640,13 +1634,12 @@ public class DMR_PORTUGAL extends Form implements Runnable {
         } else {
             titleTts = title;
         }
-        if (runtime.callYailPrimitive(equalTts, LList.list2(titleTts, "TTS.ID"), EQUAL_TYPES_TTS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleTts, "TTS.ID"), EQUAL_TYPES_TTS, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("TTSID",
                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
                     OPEN_SCREEN_TYPES_TTS, "open another screen with start value");
         }
-        ModuleMethod equalDvbrazil = runtime.yail$Mnequal$Qu;
         Object titleDvbrazil;
         if (title instanceof Package) {
             Object[] parts = new Object[3];
@@ -1657,13 +1650,12 @@ public class DMR_PORTUGAL extends Form implements Runnable {
         } else {
             titleDvbrazil = title;
         }
-        if (runtime.callYailPrimitive(equalDvbrazil, LList.list2(titleDvbrazil, "DVBRAZIL"), EQUAL_TYPES_DVBRAZIL, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleDvbrazil, "DVBRAZIL"), EQUAL_TYPES_DVBRAZIL, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("DVBRAZIL",
                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
                     OPEN_SCREEN_TYPES_DVBRAZIL, "open another screen with start value");
         }
-        ModuleMethod equalDmr = runtime.yail$Mnequal$Qu;
         Object titleDmr;
         if (title instanceof Package) {
             Object[] parts = new Object[3];
@@ -1676,13 +1668,12 @@ public class DMR_PORTUGAL extends Form implements Runnable {
         }
         // "DMR_PORTUGAL" names this same screen, so choosing it opens another instance of
         // DMR_PORTUGAL.
-        if (runtime.callYailPrimitive(equalDmr, LList.list2(titleDmr, "DMR_PORTUGAL"), EQUAL_TYPES_DMR, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleDmr, "DMR_PORTUGAL"), EQUAL_TYPES_DMR, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("DMR_PORTUGAL",
                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
                     OPEN_SCREEN_TYPES_DMR, "open another screen with start value");
         }
-        ModuleMethod equalDstar = runtime.yail$Mnequal$Qu;
         Object titleDstar;
         if (title instanceof Package) {
             Object[] parts = new Object[3];
@@ -1693,13 +1684,12 @@ public class DMR_PORTUGAL extends Form implements Runnable {
         } else {
             titleDstar = title;
         }
-        if (runtime.callYailPrimitive(equalDstar, LList.list2(titleDstar, "D-STAR_REF018"), EQUAL_TYPES_DSTAR, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleDstar, "D-STAR_REF018"), EQUAL_TYPES_DSTAR, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("DSTAR",
                     runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
                     OPEN_SCREEN_TYPES_DSTAR, "open another screen with start value");
         }
-        ModuleMethod equalExit = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -1708,7 +1698,7 @@ public class DMR_PORTUGAL extends Form implements Runnable {
             title = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // Only EXIT closes the application from the menu.
-        return runtime.callYailPrimitive(equalExit, LList.list2(title, "EXIT"), EQUAL_TYPES_EXIT, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "EXIT"), EQUAL_TYPES_EXIT, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1927,11 +1917,10 @@ public class DMR_PORTUGAL extends Form implements Runnable {
             // The form binds itself under its own name before components are built. Top-level
             // components name the form as their container.
             addToFormEnvironment(SYM_FORM_NAME, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered before any component exists. The list is walked newest first,
             // since addToEvents puts each new entry at the front.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1990,9 +1979,8 @@ public class DMR_PORTUGAL extends Form implements Runnable {
                     // It also lets dispatchEvent match events from it.
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2069,11 +2057,8 @@ public class DMR_PORTUGAL extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -2093,7 +2078,7 @@ public class DMR_PORTUGAL extends Form implements Runnable {
                 // they are appended.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1217,11 +1216,10 @@ public class Screen1 extends Form implements Runnable {
 	 * Later puts for the same symbol replace the earlier binding.
 	 */
 	public void addToFormEnvironment(Symbol symbol, Object object) {
-		Environment env = this.form$Mnenvironment;
 		Object[] logArgs = new Object[4];
 		logArgs[0] = "Adding ~A to env ~A with value ~A";
 		logArgs[1] = symbol;
-		logArgs[2] = env;
+		logArgs[2] = this.form$Mnenvironment;
 		logArgs[3] = object;
 		this.androidLogForm(Format.formatToString(0, logArgs));
 		this.form$Mnenvironment.put(symbol, object);
@@ -1249,11 +1247,10 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-		Environment env = this.global$Mnvar$Mnenvironment;
 		Object[] logArgs = new Object[4];
 		logArgs[0] = "Adding ~A to env ~A with value ~A";
 		logArgs[1] = symbol;
-		logArgs[2] = env;
+		logArgs[2] = this.global$Mnvar$Mnenvironment;
 		logArgs[3] = object;
 		this.androidLogForm(Format.formatToString(0, logArgs));
 		this.global$Mnvar$Mnenvironment.put(symbol, object);
@@ -1566,11 +1563,8 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] args) {
 		try {
-			LList symbols = LList.makeList(args, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(args, 0);
 			while (rest != LList.Empty) {
 				Pair pair;
 				try {
@@ -1590,7 +1584,7 @@ public class Screen1 extends Form implements Runnable {
 				// before joining.
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+			Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) joined;
