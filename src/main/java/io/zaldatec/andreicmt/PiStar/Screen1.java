@@ -607,8 +607,8 @@ public class Screen1 extends Form implements Runnable {
 	 * cons onto them. Each component field is nulled before it is queued, and $define later fills
 	 * it.
 	 */
-	public final void run(CallContext $ctx) {
-		Consumer $result = $ctx.consumer;
+	public final void run(CallContext context) {
+		Consumer $result = context.consumer;
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// The environment names come from the symbol. Here they are "Screen1" for components and
@@ -1225,17 +1225,17 @@ public class Screen1 extends Form implements Runnable {
 		this.form$Mnenvironment.put(symbol, object);
 	}
 
-	public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-		// true when the form environment exists
-		boolean b = this.form$Mnenvironment == null;
-		// Worked values: a null form environment gives i = 1 + 1 = 2, so b2 is false and
-		// default$Mnvalue is returned without touching the environment. A non-null environment
-		// gives i = 0 + 1 = 1, so b2 is true. The symbol's binding is returned only when the
-		// environment exists and isBound holds for it.
-		int i = b ? 1 : 0;
-		++i;
-		boolean b2 = (i & 1) != 0;
-		return (b2 ? this.form$Mnenvironment.isBound(symbol) : b2) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+		// true when the form environment is missing
+		boolean noEnvironment = this.form$Mnenvironment == null;
+		// Worked values: a null form environment gives parity = 1 + 1 = 2, so hasEnvironment is
+		// false and defaultValue is returned without touching the environment. A non-null
+		// environment gives parity = 0 + 1 = 1, so hasEnvironment is true. The symbol's binding is
+		// returned only when the environment exists and isBound holds for it.
+		int parity = noEnvironment ? 1 : 0;
+		++parity;
+		boolean hasEnvironment = (parity & 1) != 0;
+		return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	/**
@@ -1259,23 +1259,23 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Consing puts the newest event first.
 	 */
-	public void addToEvents(Object component$Mnname, Object event$Mnname) {
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+	public void addToEvents(Object componentName, Object eventName) {
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
 	/**
 	 * The four-item order (container type name thunk) is what the car, cadr, caddr and cadddr
 	 * reads in $define expect.
 	 */
-	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
 	}
 
 	/**
 	 * Stored as (var thunk) and newest first. $define reverses the list before calling the thunks.
 	 */
-	public void addToGlobalVars(Object var, Object val$Mnthunk) {
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object var, Object valThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
@@ -1366,8 +1366,8 @@ public class Screen1 extends Form implements Runnable {
 		nameParts[2] = "$";
 		nameParts[3] = eventName;
 		// Example: a Button raising Click looks up the symbol "any$Button$Click".
-		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-		Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+		Object handler = this.lookupInFormEnvironment(handlerSymbol);
 		// No binding yields FALSE from lookupInFormEnvironment, and the event is ignored.
 		if (handler != Boolean.FALSE) {
 			try {
@@ -1456,31 +1456,31 @@ public class Screen1 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = componentPair.getCar();
-					Object component$Mnname = lists.caddr.apply1(componentInfo);
+					Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
-					Object component$Mntype = lists.cadr.apply1(componentInfo);
-					Object container$Mnname = lists.car.apply1(componentInfo);
+					Object componentType = lists.cadr.apply1(componentInfo);
+					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
 					try {
-						containerSymbol = (Symbol) container$Mnname;
+						containerSymbol = (Symbol) containerName;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
 					// The container must already be bound. Components are created strictly in list
 					// order, so a container has to be queued above its children in run.
 					Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
-					// component$Mntype holds a fully qualified class name such as the Button type
+					// componentType holds a fully qualified class name such as the Button type
 					// string. The new instance is built with the container as its only argument.
-					Object componentObject = Invoke.make.apply2(component$Mntype, componentContainer);
+					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
 					// This writes the field whose name equals the component symbol. Each symbol
 					// string must therefore match a public field of this class exactly, for
 					// example "Text_Box_IP" and Text_Box_IP.
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 					Symbol componentSymbol;
 					try {
-						componentSymbol = (Symbol) component$Mnname;
+						componentSymbol = (Symbol) componentName;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					}
 					this.addToFormEnvironment(componentSymbol, componentObject);
 				}
@@ -1496,14 +1496,14 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object varInfo = globalVarPair.getCar();
 					Object var = lists.car.apply1(varInfo);
-					Object val$Mnthunk = lists.cadr.apply1(varInfo);
+					Object valThunk = lists.cadr.apply1(varInfo);
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
-					this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+					this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
 				}
 
 				Pair thunkPair;
@@ -1527,11 +1527,11 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object componentInfo = initPair.getCar();
 					lists.caddr.apply1(componentInfo);
-					Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// An entry queued with FALSE as its thunk is skipped. Horizontal_Arrangement3
 					// and Notifier1 are queued that way.
-					if (init$Mnthunk != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(init$Mnthunk);
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
 
@@ -1543,11 +1543,11 @@ public class Screen1 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initializePair.getCar();
-					Object component$Mnname = lists.caddr.apply1(componentInfo);
+					Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
 					// This reads the component back out of its field by name. A component whose
 					// field was not set above would pass null here.
-					this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError ex) {
 				this.processException(ex);
