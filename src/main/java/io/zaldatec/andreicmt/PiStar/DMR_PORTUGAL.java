@@ -1722,88 +1722,88 @@ public class DMR_PORTUGAL extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_RELOAD, LList.Empty, LList.Empty);
     }
 
-    public String getSimpleName(Object $object) {
+    public String getSimpleName(Object object) {
         // Throws NullPointerException for a null argument. dispatchGenericEvent always passes the
         // component that fired.
-        return $object.getClass().getSimpleName();
+        return object.getClass().getSimpleName();
     }
 
     /**
      * Logging is a no-op, so every message built for it is discarded.
      */
-    public void androidLogForm(Object $message) {}
+    public void androidLogForm(Object message) {}
 
-    public void addToFormEnvironment(Symbol $name, Object $value) {
+    public void addToFormEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = $name;
+        formatArgs[1] = name;
         formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = $value;
+        formatArgs[3] = value;
         androidLogForm(Format.formatToString(0, formatArgs));
         // put replaces any existing binding, so a duplicate name keeps the last value stored.
-        form$Mnenvironment.put($name, $value);
+        form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol $name, Object $default) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Returns the default when the environment has not been made yet or the name is unbound,
         // so callers can treat the default as "absent".
         boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound($name) : hasEnvironment)
-                ? form$Mnenvironment.get($name) : $default;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+                ? form$Mnenvironment.get(name) : defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol $name) {
+    public boolean isBoundInFormEnvironment(Symbol name) {
         // Unlike lookupInFormEnvironment, this requires form$Mnenvironment to exist and throws if
         // it is null.
-        return form$Mnenvironment.isBound($name);
+        return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = $name;
+        formatArgs[1] = name;
         formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = $value;
+        formatArgs[3] = value;
         androidLogForm(Format.formatToString(0, formatArgs));
-        global$Mnvar$Mnenvironment.put($name, $value);
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object $componentName, Object $eventName) {
+    public void addToEvents(Object componentName, Object eventName) {
         // cons adds at the front. After addToEvents(A, x) and then addToEvents(B, y), the list is
         // ((B . y) (A . x)).
-        events$Mnto$Mnregister = lists.cons(lists.cons($componentName, $eventName), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object $containerName, Object $componentType, Object $componentName, Object $initThunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Entry layout is (container type name init-thunk). $define reads these positions with
         // car, cadr, caddr and cadddr, so the order is fixed.
-        components$Mnto$Mncreate = lists.cons(LList.list4($containerName, $componentType, $componentName,
-                $initThunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object $var, Object $valThunk) {
+    public void addToGlobalVars(Object var, Object valThunk) {
         // Entry layout is (name thunk); $define reads them with car and cadr.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $valThunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object $thunk) {
-        form$Mndo$Mnafter$Mncreation = lists.cons($thunk, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object $error) {
+    public void sendError(Object error) {
         // A null error is passed on as null, not as the text "null".
-        RetValManager.sendError($error == null ? null : $error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object $ex) {
+    public void processException(Object ex) {
         try {
             // getMessage is reached by name, so this works for any exception object. The dialog
             // title is the YailRuntimeError type or else "Runtime Error", and the button reads
             // "End Application".
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, SYM_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this,
                     message == null ? null : message.toString(),
-                    $ex instanceof YailRuntimeError ? ((YailRuntimeError) $ex).getErrorType() : "Runtime Error",
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1890,11 +1890,11 @@ public class DMR_PORTUGAL extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object $componentName, Object $eventName) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Null names are passed on as null rather than as "null".
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-                $componentName == null ? null : $componentName.toString(),
-                $eventName == null ? null : $eventName.toString())));
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -2172,26 +2172,26 @@ public class DMR_PORTUGAL extends Form implements Runnable {
         Clock1$Timer = new ModuleMethod(frame, 58, SYM_CLOCK1_TIMER_HANDLER, 0);
     }
 
-    public Object lookupInFormEnvironment(Symbol $name) {
+    public Object lookupInFormEnvironment(Symbol name) {
         // FALSE is the default, and callers test the result against Boolean.FALSE.
-        return lookupInFormEnvironment($name, Boolean.FALSE);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Output from run(CallContext) is discarded while it runs. runCleanup restores the saved
         // consumer and passes on any throwable caught.
-        $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run($ctx);
-            th = null;
+            run(context);
+            failure = null;
         } catch (Throwable e) {
-            th = e;
+            failure = e;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     // Throws a checked throwable without declaring it.
