@@ -405,9 +405,8 @@ public class DMR_PORTUGAL extends Form implements Runnable {
                     817918),
                     "/tmp/1608087552504_0.31212517159664865-0/youngandroidproject/../src/io/zaldatec/exampleuser/PiStar/DMR_PORTUGAL.yail",
                     817913);
-            SimpleSymbol textSymbol;
-            SYM_TEXT = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            OPEN_SCREEN_TYPES_DSTAR = PairWithPosition.make(textSymbol,
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_TYPES_DSTAR = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1608087552504_0.31212517159664865-0/youngandroidproject/../src/io/zaldatec/exampleuser/PiStar/DMR_PORTUGAL.yail",
                     817778),
