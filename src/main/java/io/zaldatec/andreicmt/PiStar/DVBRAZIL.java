@@ -1428,39 +1428,15 @@ public class DVBRAZIL extends Form implements Runnable {
     }
 
     static Object initImage1() {
-        Object arg0 = image1Symbol;
-        Object arg1 = heightSymbol;
-        Object arg2 = image1Height;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = image1Symbol;
-        Object arg12 = widthSymbol;
-        Object arg4 = image1Width;
-        Object arg5 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
-        Object arg03 = image1Symbol;
-        Object arg13 = pictureSymbol;
-        String arg6 = "IconePi.bmp";
-        Object arg7 = textTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg03, arg13, arg6, arg7);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "IconePi.bmp", textTypeSymbol);
     }
 
     static Object initImage1Deferred() {
-        Object arg0 = image1Symbol;
-        Object arg1 = heightSymbol;
-        Object arg2 = image1Height;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = image1Symbol;
-        Object arg12 = widthSymbol;
-        Object arg4 = image1Width;
-        Object arg5 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
-        Object arg03 = image1Symbol;
-        Object arg13 = pictureSymbol;
-        String arg6 = "IconePi.bmp";
-        Object arg7 = textTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg03, arg13, arg6, arg7);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "IconePi.bmp", textTypeSymbol);
     }
 
     static Object initSpace6() {
@@ -1476,75 +1452,27 @@ public class DVBRAZIL extends Form implements Runnable {
      * and must match.
      */
     static Object initLabel2() {
-        Object arg0 = label2Symbol;
-        Object arg1 = fontBoldSymbol;
-        Object arg2 = Boolean.TRUE;
-        Object arg3 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = label2Symbol;
-        Object arg12 = fontSizeSymbol;
-        Object arg4 = fontSize20;
-        Object arg5 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
-        Object arg03 = label2Symbol;
-        Object arg13 = fontTypefaceSymbol;
-        Object arg6 = one;
-        Object arg7 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg03, arg13, arg6, arg7);
-        Object arg04 = label2Symbol;
-        Object arg14 = textSymbol;
-        String arg8 = "Do you really want to exit?";
-        Object arg9 = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(arg04, arg14, arg8, arg9);
-        Object arg05 = label2Symbol;
-        Object arg15 = textAlignmentSymbol;
-        Object arg10 = one;
-        Object arg11 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg05, arg15, arg10, arg11);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, one, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Do you really want to exit?", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, one, numberSymbol);
     }
 
     static Object initLabel2Deferred() {
-        Object arg0 = label2Symbol;
-        Object arg1 = fontBoldSymbol;
-        Object arg2 = Boolean.TRUE;
-        Object arg3 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = label2Symbol;
-        Object arg12 = fontSizeSymbol;
-        Object arg4 = fontSize20;
-        Object arg5 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
-        Object arg03 = label2Symbol;
-        Object arg13 = fontTypefaceSymbol;
-        Object arg6 = one;
-        Object arg7 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg03, arg13, arg6, arg7);
-        Object arg04 = label2Symbol;
-        Object arg14 = textSymbol;
-        String arg8 = "Do you really want to exit?";
-        Object arg9 = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(arg04, arg14, arg8, arg9);
-        Object arg05 = label2Symbol;
-        Object arg15 = textAlignmentSymbol;
-        Object arg10 = one;
-        Object arg11 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg05, arg15, arg10, arg11);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, one, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Do you really want to exit?", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, one, numberSymbol);
     }
 
     static Object initSpace7() {
-        Object arg0 = space7Symbol;
-        Object arg1 = heightSymbol;
-        Object arg2 = ten;
-        Object arg3 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, ten, numberSymbol);
     }
 
     static Object initSpace7Deferred() {
-        Object arg0 = space7Symbol;
-        Object arg1 = heightSymbol;
-        Object arg2 = ten;
-        Object arg3 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, ten, numberSymbol);
     }
 
     /**
