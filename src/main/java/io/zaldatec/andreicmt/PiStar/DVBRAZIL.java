@@ -1480,59 +1480,19 @@ public class DVBRAZIL extends Form implements Runnable {
      * holds for the deferred copies.
      */
     static Object initOkButton() {
-        Object arg0 = okButtonSymbol;
-        Object arg1 = backgroundColorSymbol;
-        Object arg2 = okButtonColor;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = okButtonSymbol;
-        Object arg12 = fontBoldSymbol;
-        Object arg4 = Boolean.TRUE;
-        Object arg5 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
-        Object arg03 = okButtonSymbol;
-        Object arg13 = fontSizeSymbol;
-        Object arg6 = buttonFontSize;
-        Object arg7 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg03, arg13, arg6, arg7);
-        Object arg04 = okButtonSymbol;
-        Object arg14 = fontTypefaceSymbol;
-        Object arg8 = one;
-        Object arg9 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg04, arg14, arg8, arg9);
-        Object arg05 = okButtonSymbol;
-        Object arg15 = textSymbol;
-        String arg10 = "Ok";
-        Object arg11 = textTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg05, arg15, arg10, arg11);
+        runtime.setAndCoerceProperty$Ex(okButtonSymbol, backgroundColorSymbol, okButtonColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(okButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(okButtonSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(okButtonSymbol, fontTypefaceSymbol, one, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(okButtonSymbol, textSymbol, "Ok", textTypeSymbol);
     }
 
     static Object initOkButtonDeferred() {
-        Object arg0 = okButtonSymbol;
-        Object arg1 = backgroundColorSymbol;
-        Object arg2 = okButtonColor;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = okButtonSymbol;
-        Object arg12 = fontBoldSymbol;
-        Object arg4 = Boolean.TRUE;
-        Object arg5 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
-        Object arg03 = okButtonSymbol;
-        Object arg13 = fontSizeSymbol;
-        Object arg6 = buttonFontSize;
-        Object arg7 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg03, arg13, arg6, arg7);
-        Object arg04 = okButtonSymbol;
-        Object arg14 = fontTypefaceSymbol;
-        Object arg8 = one;
-        Object arg9 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg04, arg14, arg8, arg9);
-        Object arg05 = okButtonSymbol;
-        Object arg15 = textSymbol;
-        String arg10 = "Ok";
-        Object arg11 = textTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg05, arg15, arg10, arg11);
+        runtime.setAndCoerceProperty$Ex(okButtonSymbol, backgroundColorSymbol, okButtonColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(okButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(okButtonSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(okButtonSymbol, fontTypefaceSymbol, one, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(okButtonSymbol, textSymbol, "Ok", textTypeSymbol);
     }
 
     /**
@@ -1545,75 +1505,27 @@ public class DVBRAZIL extends Form implements Runnable {
     }
 
     static Object initSpace9() {
-        Object arg0 = space9Symbol;
-        Object arg1 = widthSymbol;
-        Object arg2 = space9Width;
-        Object arg3 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        return runtime.setAndCoerceProperty$Ex(space9Symbol, widthSymbol, space9Width, numberSymbol);
     }
 
     static Object initSpace9Deferred() {
-        Object arg0 = space9Symbol;
-        Object arg1 = widthSymbol;
-        Object arg2 = space9Width;
-        Object arg3 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
+        return runtime.setAndCoerceProperty$Ex(space9Symbol, widthSymbol, space9Width, numberSymbol);
     }
 
     static Object initNoButton() {
-        Object arg0 = noButtonSymbol;
-        Object arg1 = backgroundColorSymbol;
-        Object arg2 = noButtonColor;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = noButtonSymbol;
-        Object arg12 = fontBoldSymbol;
-        Object arg4 = Boolean.TRUE;
-        Object arg5 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
-        Object arg03 = noButtonSymbol;
-        Object arg13 = fontSizeSymbol;
-        Object arg6 = buttonFontSize;
-        Object arg7 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg03, arg13, arg6, arg7);
-        Object arg04 = noButtonSymbol;
-        Object arg14 = fontTypefaceSymbol;
-        Object arg8 = one;
-        Object arg9 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg04, arg14, arg8, arg9);
-        Object arg05 = noButtonSymbol;
-        Object arg15 = textSymbol;
-        String arg10 = "No";
-        Object arg11 = textTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg05, arg15, arg10, arg11);
+        runtime.setAndCoerceProperty$Ex(noButtonSymbol, backgroundColorSymbol, noButtonColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(noButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(noButtonSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(noButtonSymbol, fontTypefaceSymbol, one, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(noButtonSymbol, textSymbol, "No", textTypeSymbol);
     }
 
     static Object initNoButtonDeferred() {
-        Object arg0 = noButtonSymbol;
-        Object arg1 = backgroundColorSymbol;
-        Object arg2 = noButtonColor;
-        Object arg3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg02 = noButtonSymbol;
-        Object arg12 = fontBoldSymbol;
-        Object arg4 = Boolean.TRUE;
-        Object arg5 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(arg02, arg12, arg4, arg5);
-        Object arg03 = noButtonSymbol;
-        Object arg13 = fontSizeSymbol;
-        Object arg6 = buttonFontSize;
-        Object arg7 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg03, arg13, arg6, arg7);
-        Object arg04 = noButtonSymbol;
-        Object arg14 = fontTypefaceSymbol;
-        Object arg8 = one;
-        Object arg9 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(arg04, arg14, arg8, arg9);
-        Object arg05 = noButtonSymbol;
-        Object arg15 = textSymbol;
-        String arg10 = "No";
-        Object arg11 = textTypeSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg05, arg15, arg10, arg11);
+        runtime.setAndCoerceProperty$Ex(noButtonSymbol, backgroundColorSymbol, noButtonColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(noButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(noButtonSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(noButtonSymbol, fontTypefaceSymbol, one, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(noButtonSymbol, textSymbol, "No", textTypeSymbol);
     }
 
     /**
