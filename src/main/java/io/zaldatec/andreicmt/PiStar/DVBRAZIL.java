@@ -1540,39 +1540,15 @@ public class DVBRAZIL extends Form implements Runnable {
      * The header images and selected color set here must match initSideMenuDeferred.
      */
     static Object initSideMenu() {
-        Object arg0 = sideMenuSymbol;
-        Object arg1 = headerBackgroundImageSymbol;
-        String arg2 = "headerPiStar.bmp";
-        Object arg3 = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg01 = sideMenuSymbol;
-        Object arg11 = headerPictureSymbol;
-        String arg4 = "IconePi.bmp";
-        Object arg5 = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(arg01, arg11, arg4, arg5);
-        Object arg02 = sideMenuSymbol;
-        Object arg12 = selectedColorSymbol;
-        Object arg6 = sideMenuSelectedColor;
-        Object arg7 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg02, arg12, arg6, arg7);
+        runtime.setAndCoerceProperty$Ex(sideMenuSymbol, headerBackgroundImageSymbol, "headerPiStar.bmp", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(sideMenuSymbol, headerPictureSymbol, "IconePi.bmp", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sideMenuSymbol, selectedColorSymbol, sideMenuSelectedColor, numberSymbol);
     }
 
     static Object initSideMenuDeferred() {
-        Object arg0 = sideMenuSymbol;
-        Object arg1 = headerBackgroundImageSymbol;
-        String arg2 = "headerPiStar.bmp";
-        Object arg3 = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
-        Object arg01 = sideMenuSymbol;
-        Object arg11 = headerPictureSymbol;
-        String arg4 = "IconePi.bmp";
-        Object arg5 = textTypeSymbol;
-        runtime.setAndCoerceProperty$Ex(arg01, arg11, arg4, arg5);
-        Object arg02 = sideMenuSymbol;
-        Object arg12 = selectedColorSymbol;
-        Object arg6 = sideMenuSelectedColor;
-        Object arg7 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg02, arg12, arg6, arg7);
+        runtime.setAndCoerceProperty$Ex(sideMenuSymbol, headerBackgroundImageSymbol, "headerPiStar.bmp", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(sideMenuSymbol, headerPictureSymbol, "IconePi.bmp", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sideMenuSymbol, selectedColorSymbol, sideMenuSelectedColor, numberSymbol);
     }
 
     /**
@@ -1643,29 +1619,13 @@ public class DVBRAZIL extends Form implements Runnable {
      * interval is 1000000 ms.
      */
     static Object initClock1() {
-        Object arg0 = clock1Symbol;
-        Object arg1 = timerAlwaysFiresSymbol;
-        Boolean bool = Boolean.FALSE;
-        Object arg3 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, bool, arg3);
-        Object arg02 = clock1Symbol;
-        Object arg12 = timerIntervalSymbol;
-        Object arg22 = timerInterval;
-        Object arg32 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg02, arg12, arg22, arg32);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerInterval, numberSymbol);
     }
 
     static Object initClock1Deferred() {
-        Object arg0 = clock1Symbol;
-        Object arg1 = timerAlwaysFiresSymbol;
-        Boolean bool = Boolean.FALSE;
-        Object arg3 = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, bool, arg3);
-        Object arg02 = clock1Symbol;
-        Object arg12 = timerIntervalSymbol;
-        Object arg22 = timerInterval;
-        Object arg32 = numberSymbol;
-        return runtime.setAndCoerceProperty$Ex(arg02, arg12, arg22, arg32);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerInterval, numberSymbol);
     }
 
     /**
