@@ -1107,8 +1107,6 @@ public class DVBRAZIL extends Form implements Runnable {
      * compared in Side_Menu_PiStar$OnMenuItemClick exactly, or clicking that item does nothing.
      */
     static Object buildSideMenuItems() {
-        Object arg1 = sideMenuSymbol;
-        Object arg12 = addItemSymbol;
         Pair arg2 = LList.list1("DASHBOARD");
         Object arg22 = "baseline_airplay_black_18dp.png";
         Object arg3 = Boolean.TRUE;
@@ -1117,72 +1115,56 @@ public class DVBRAZIL extends Form implements Runnable {
         // chain4 appends four values after the title, giving the AddItem arguments (title icon
         // TRUE FALSE id). The types match menuItemArgTypes: text text boolean boolean number.
         LList.chain4(arg2, arg22, arg3, arg4, arg5);
-        runtime.callComponentMethod(arg1, arg12, arg2, menuItemArgTypes1);
-        Object arg13 = sideMenuSymbol;
-        Object arg23 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg2, menuItemArgTypes1);
         Pair arg24 = LList.list1("RX");
         Object arg25 = "baseline_trending_down_black_18dp.png";
         Object arg32 = Boolean.TRUE;
         Object arg42 = Boolean.FALSE;
         Object arg52 = two;
         LList.chain4(arg24, arg25, arg32, arg42, arg52);
-        runtime.callComponentMethod(arg13, arg23, arg24, menuItemArgTypes2);
-        Object arg14 = sideMenuSymbol;
-        Object arg26 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg24, menuItemArgTypes2);
         Pair arg27 = LList.list1("TX");
         Object arg28 = "baseline_trending_up_black_18dp.png";
         Object arg33 = Boolean.TRUE;
         Object arg43 = Boolean.FALSE;
         Object arg53 = three;
         LList.chain4(arg27, arg28, arg33, arg43, arg53);
-        runtime.callComponentMethod(arg14, arg26, arg27, menuItemArgTypes3);
-        Object arg15 = sideMenuSymbol;
-        Object arg29 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg27, menuItemArgTypes3);
         Pair arg210 = LList.list1("SYSTEM");
         Object arg211 = "baseline_phonelink_setup_black_18dp.png";
         Object arg34 = Boolean.TRUE;
         Object arg44 = Boolean.FALSE;
         Object arg54 = four;
         LList.chain4(arg210, arg211, arg34, arg44, arg54);
-        runtime.callComponentMethod(arg15, arg29, arg210, menuItemArgTypes4);
-        Object arg16 = sideMenuSymbol;
-        Object arg212 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg210, menuItemArgTypes4);
         Pair arg213 = LList.list1("TTS.ID");
         Object arg214 = "baseline_record_voice_over_black_18dp.png";
         Object arg35 = Boolean.TRUE;
         Object arg45 = Boolean.FALSE;
         Object arg55 = five;
         LList.chain4(arg213, arg214, arg35, arg45, arg55);
-        runtime.callComponentMethod(arg16, arg212, arg213, menuItemArgTypes5);
-        Object arg17 = sideMenuSymbol;
-        Object arg215 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg213, menuItemArgTypes5);
         Pair arg216 = LList.list1("DVBRAZIL");
         Object arg217 = "dashboard.png";
         Object arg36 = Boolean.TRUE;
         Object arg46 = Boolean.FALSE;
         Object arg56 = six;
         LList.chain4(arg216, arg217, arg36, arg46, arg56);
-        runtime.callComponentMethod(arg17, arg215, arg216, menuItemArgTypes6);
-        Object arg18 = sideMenuSymbol;
-        Object arg218 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg216, menuItemArgTypes6);
         Pair arg219 = LList.list1("DMR_PORTUGAL");
         Object arg220 = "dashboard.png";
         Object arg37 = Boolean.TRUE;
         Object arg47 = Boolean.FALSE;
         Object arg57 = seven;
         LList.chain4(arg219, arg220, arg37, arg47, arg57);
-        runtime.callComponentMethod(arg18, arg218, arg219, menuItemArgTypes7);
-        Object arg19 = sideMenuSymbol;
-        Object arg221 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg219, menuItemArgTypes7);
         Pair arg222 = LList.list1("D-STAR_REF018");
         Object arg223 = "dashboard.png";
         Object arg38 = Boolean.TRUE;
         Object arg48 = Boolean.FALSE;
         Object arg58 = eight;
         LList.chain4(arg222, arg223, arg38, arg48, arg58);
-        runtime.callComponentMethod(arg19, arg221, arg222, menuItemArgTypes8);
-        Object arg110 = sideMenuSymbol;
-        Object arg224 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg222, menuItemArgTypes8);
         Pair arg225 = LList.list1("EXIT");
         Object arg226 = "exit.png";
         Object arg39 = Boolean.TRUE;
@@ -1190,7 +1172,7 @@ public class DVBRAZIL extends Form implements Runnable {
         Object arg59 = nine;
         LList.chain4(arg225, arg226, arg39, arg49, arg59);
         // The result of the last AddItem call, for EXIT, is what the method returns.
-        return runtime.callComponentMethod(arg110, arg224, arg225, menuItemArgTypes9);
+        return runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg225, menuItemArgTypes9);
     }
 
     /**
@@ -1206,87 +1188,69 @@ public class DVBRAZIL extends Form implements Runnable {
      * to an item title, icon or id has to be made in both methods.
      */
     static Object buildSideMenuItemsAlt() {
-        Object arg1 = sideMenuSymbol;
-        Object arg12 = addItemSymbol;
         Pair arg2 = LList.list1("DASHBOARD");
         Object arg22 = "baseline_airplay_black_18dp.png";
         Object arg3 = Boolean.TRUE;
         Object arg4 = Boolean.FALSE;
         Object arg5 = one;
         LList.chain4(arg2, arg22, arg3, arg4, arg5);
-        runtime.callComponentMethod(arg1, arg12, arg2, menuItemArgTypesAlt1);
-        Object arg13 = sideMenuSymbol;
-        Object arg23 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg2, menuItemArgTypesAlt1);
         Pair arg210 = LList.list1("RX");
         Object arg24 = "baseline_trending_down_black_18dp.png";
         Object arg32 = Boolean.TRUE;
         Object arg42 = Boolean.FALSE;
         Object arg52 = two;
         LList.chain4(arg210, arg24, arg32, arg42, arg52);
-        runtime.callComponentMethod(arg13, arg23, arg210, menuItemArgTypesAlt2);
-        Object arg14 = sideMenuSymbol;
-        Object arg26 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg210, menuItemArgTypesAlt2);
         Pair arg27 = LList.list1("TX");
         Object arg28 = "baseline_trending_up_black_18dp.png";
         Object arg33 = Boolean.TRUE;
         Object arg43 = Boolean.FALSE;
         Object arg53 = three;
         LList.chain4(arg27, arg28, arg33, arg43, arg53);
-        runtime.callComponentMethod(arg14, arg26, arg27, menuItemArgTypesAlt3);
-        Object arg15 = sideMenuSymbol;
-        Object arg29 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg27, menuItemArgTypesAlt3);
         Pair arg211 = LList.list1("SYSTEM");
         Object arg212 = "baseline_phonelink_setup_black_18dp.png";
         Object arg34 = Boolean.TRUE;
         Object arg44 = Boolean.FALSE;
         Object arg54 = four;
         LList.chain4(arg211, arg212, arg34, arg44, arg54);
-        runtime.callComponentMethod(arg15, arg29, arg211, menuItemArgTypesAlt4);
-        Object arg16 = sideMenuSymbol;
-        Object arg213 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg211, menuItemArgTypesAlt4);
         Pair arg214 = LList.list1("TTS.ID");
         Object arg215 = "baseline_record_voice_over_black_18dp.png";
         Object arg35 = Boolean.TRUE;
         Object arg45 = Boolean.FALSE;
         Object arg55 = five;
         LList.chain4(arg214, arg215, arg35, arg45, arg55);
-        runtime.callComponentMethod(arg16, arg213, arg214, menuItemArgTypesAlt5);
-        Object arg17 = sideMenuSymbol;
-        Object arg216 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg214, menuItemArgTypesAlt5);
         Pair arg217 = LList.list1("DVBRAZIL");
         Object arg218 = "dashboard.png";
         Object arg36 = Boolean.TRUE;
         Object arg46 = Boolean.FALSE;
         Object arg56 = six;
         LList.chain4(arg217, arg218, arg36, arg46, arg56);
-        runtime.callComponentMethod(arg17, arg216, arg217, menuItemArgTypesAlt6);
-        Object arg18 = sideMenuSymbol;
-        Object arg219 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg217, menuItemArgTypesAlt6);
         Pair arg220 = LList.list1("DMR_PORTUGAL");
         Object arg221 = "dashboard.png";
         Object arg37 = Boolean.TRUE;
         Object arg47 = Boolean.FALSE;
         Object arg57 = seven;
         LList.chain4(arg220, arg221, arg37, arg47, arg57);
-        runtime.callComponentMethod(arg18, arg219, arg220, menuItemArgTypesAlt7);
-        Object arg19 = sideMenuSymbol;
-        Object arg222 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg220, menuItemArgTypesAlt7);
         Pair arg223 = LList.list1("D-STAR_REF018");
         Object arg224 = "dashboard.png";
         Object arg38 = Boolean.TRUE;
         Object arg48 = Boolean.FALSE;
         Object arg58 = eight;
         LList.chain4(arg223, arg224, arg38, arg48, arg58);
-        runtime.callComponentMethod(arg19, arg222, arg223, menuItemArgTypesAlt8);
-        Object arg110 = sideMenuSymbol;
-        Object arg225 = addItemSymbol;
+        runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg223, menuItemArgTypesAlt8);
         Pair arg226 = LList.list1("EXIT");
         Object arg227 = "exit.png";
         Object arg39 = Boolean.TRUE;
         Object arg49 = Boolean.FALSE;
         Object arg59 = nine;
         LList.chain4(arg226, arg227, arg39, arg49, arg59);
-        return runtime.callComponentMethod(arg110, arg225, arg226, menuItemArgTypesAlt9);
+        return runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, arg226, menuItemArgTypesAlt9);
     }
 
     /**
