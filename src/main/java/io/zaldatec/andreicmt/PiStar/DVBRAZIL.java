@@ -70,8 +70,7 @@ public class DVBRAZIL extends Form implements Runnable {
      * at VoidConsumer.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, giving "DVBRAZIL".
@@ -959,11 +958,10 @@ public class DVBRAZIL extends Form implements Runnable {
             // their container.
             this.DVBRAZIL = this;
             addToFormEnvironment(dvbrazilSymbol, this);
-            LList eventsToRegister2 = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The event queue is walked as queued, newest-first, without reversal. Each entry is a
             // (component . event) pair, not a list, so the cdr is the event name itself.
-            for (Object events = eventsToRegister2; events != LList.Empty; events = eventPair.getCdr()) {
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
                 } catch (ClassCastException e) {
@@ -1604,8 +1602,7 @@ public class DVBRAZIL extends Form implements Runnable {
      * The component must not be null. The name has no package, so a Button gives "Button".
      */
     public String getSimpleName(Object component) {
-        Object component2 = component;
-        return component2.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     /**
