@@ -1308,7 +1308,7 @@ public class DVBRAZIL extends Form implements Runnable {
      * values, because the path taken depends only on the REPL flag.
      */
     static Object initSpace1() {
-        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, (Object) ten, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, ten, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
