@@ -1883,12 +1883,10 @@ public class rx extends Form implements Runnable {
       // The events list is not reversed, so pairs are registered newest-first. Each entry is a
       // (component . event) pair, such as (ButtonOk . Click) from 1015.
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
-        Object current;
-        Object currentValue = current = rest;
         try {
-          eventPair = (Pair) current;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, currentValue);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentNameObject;
@@ -1907,12 +1905,10 @@ public class rx extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
-          Object current;
-          Object currentValue = current = rest;
           try {
-            componentPair = (Pair) current;
+            componentPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentValue);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1948,12 +1944,10 @@ public class rx extends Form implements Runnable {
         // thunk may refer to components. Property thunks have not run yet at this point.
         Pair globalVarPair;
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
-          Object current;
-          Object currentValue = current = rest;
           try {
-            globalVarPair = (Pair) current;
+            globalVarPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentValue);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object var$Mnval = globalVarPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1973,12 +1967,10 @@ public class rx extends Form implements Runnable {
         // includes the form properties queued as a Promise at 922, which misc.force evaluates
         // here.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-          Object current;
-          Object currentValue = current = rest;
           try {
-            thunkPair = (Pair) current;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentValue);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
@@ -1987,12 +1979,10 @@ public class rx extends Form implements Runnable {
         // Entries registered with Boolean.FALSE (Horizontal_Arrangement3, Notifier1) have no
         // properties to set and are skipped.
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
-          Object current;
-          Object currentValue = current = rest;
           try {
-            initPair = (Pair) current;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentValue);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -2005,12 +1995,10 @@ public class rx extends Form implements Runnable {
         // Initialize runs for a component only after every component has its properties. No
         // Initialize can therefore see a sibling that is still unconfigured.
         for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
-          Object current;
-          Object currentValue = current = rest;
           try {
-            initializePair = (Pair) current;
+            initializePair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentValue);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2038,13 +2026,11 @@ public class rx extends Form implements Runnable {
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
-        Object current;
-        Object currentValue = current = rest;
         Pair symbolPair;
         try {
-          symbolPair = (Pair) current;
+          symbolPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, currentValue);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         rest = symbolPair.getCdr();
         Object car = symbolPair.getCar();
