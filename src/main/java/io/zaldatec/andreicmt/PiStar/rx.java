@@ -2063,8 +2063,8 @@ public class rx extends Form implements Runnable {
 
   public rx() {
     ModuleInfo.register(this);
-    rx$frame closureEnv;
-    (closureEnv = new rx$frame()).$main = this;
+    rx$frame closureEnv = new rx$frame();
+    closureEnv.$main = this;
     SimpleSymbol getSimpleNameSymbol = Lit165;
     // The last argument packs the arity as max << 12 | min. 4097 is exactly one argument, 8194
     // exactly two, and 8193 one or two, which matches the two lookupInFormEnvironment overloads.
@@ -2098,9 +2098,8 @@ public class rx extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(closureEnv, 15, dispatchGenericEventSymbol, 16388);
     SimpleSymbol lookupHandlerSymbol = Lit178;
     lookup$Mnhandler = new ModuleMethod(closureEnv, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullThunk;
-    (nullThunk = new ModuleMethod(closureEnv, 17, null, 0))
-        .setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
+    ModuleMethod nullThunk = new ModuleMethod(closureEnv, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
     lambda$Fn1 = nullThunk;
     $define = new ModuleMethod(closureEnv, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(closureEnv, 19, null, 0);
