@@ -895,7 +895,7 @@ public class rx extends Form implements Runnable {
    * walks.
    */
   public final void run(CallContext context) {
-    Consumer $result = context.consumer;
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -916,7 +916,7 @@ public class rx extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
     } else {
       addToGlobalVars(Lit3, lambda$Fn3);
     }
@@ -935,7 +935,7 @@ public class rx extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit52, Boolean.FALSE, Lit50);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit53, Boolean.FALSE, Lit50);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "RX", Lit38);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit55, Lit6, Lit35), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit55, Lit6, Lit35), consumer);
     } else {
       // The form properties are wrapped in a Promise, so $define applies them after components and
       // globals exist rather than now.
@@ -967,19 +967,19 @@ public class rx extends Form implements Runnable {
     // object is built.
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, lambda$Fn6), consumer);
     } else {
       addToComponents(Lit0, Lit75, Lit72, lambda$Fn7);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit58, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit58, lambda$Fn8), consumer);
     } else {
       addToComponents(Lit0, Lit78, Lit58, lambda$Fn9);
     }
     Component_Sair = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit64, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit64, lambda$Fn10), consumer);
     } else {
       addToComponents(Lit0, Lit84, Lit64, lambda$Fn11);
     }
@@ -987,31 +987,31 @@ public class rx extends Form implements Runnable {
     // inside Horizontal_Arrangement2 (Lit86).
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit85, Lit86, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit85, Lit86, lambda$Fn12), consumer);
     } else {
       addToComponents(Lit64, Lit89, Lit86, lambda$Fn13);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit90, Lit91, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit90, Lit91, lambda$Fn14), consumer);
     } else {
       addToComponents(Lit86, Lit95, Lit91, lambda$Fn15);
     }
     Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit96, Lit97, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit96, Lit97, lambda$Fn16), consumer);
     } else {
       addToComponents(Lit64, Lit98, Lit97, lambda$Fn17);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit99, Lit100, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit99, Lit100, lambda$Fn18), consumer);
     } else {
       addToComponents(Lit64, Lit107, Lit100, lambda$Fn19);
     }
     Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit108, Lit109, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit108, Lit109, lambda$Fn20), consumer);
     } else {
       addToComponents(Lit64, Lit110, Lit109, lambda$Fn21);
     }
@@ -1019,7 +1019,7 @@ public class rx extends Form implements Runnable {
     // Boolean.FALSE in place of a thunk means no properties are set for this arrangement.
     // Notifier1 at 1044 is registered the same way.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit111, Lit112, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit111, Lit112, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit64, Lit113, Lit112, Boolean.FALSE);
     }
@@ -1027,7 +1027,7 @@ public class rx extends Form implements Runnable {
     // to be registered after it.
     ButtonOk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit114, Lit115, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit114, Lit115, lambda$Fn22), consumer);
     } else {
       addToComponents(Lit112, Lit118, Lit115, lambda$Fn23);
     }
@@ -1046,13 +1046,13 @@ public class rx extends Form implements Runnable {
     }
     Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit122, Lit123, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit122, Lit123, lambda$Fn24), consumer);
     } else {
       addToComponents(Lit112, Lit125, Lit123, lambda$Fn25);
     }
     ButtonNo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit126, Lit127, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit126, Lit127, lambda$Fn26), consumer);
     } else {
       addToComponents(Lit112, Lit129, Lit127, lambda$Fn27);
     }
@@ -1069,13 +1069,13 @@ public class rx extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit62, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit62, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit0, Lit132, Lit62, Boolean.FALSE);
     }
     Side_Menu_PiStar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit4, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit4, lambda$Fn28), consumer);
     } else {
       addToComponents(Lit0, Lit138, Lit4, lambda$Fn29);
     }
@@ -1092,7 +1092,7 @@ public class rx extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit56, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit56, lambda$Fn30), consumer);
     } else {
       addToComponents(Lit0, Lit161, Lit56, lambda$Fn31);
     }
@@ -1826,8 +1826,8 @@ public class rx extends Form implements Runnable {
     (withSeparator = withType)[2] = "$";
     Object[] withEvent;
     (withEvent = withSeparator)[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // The lookup default is Boolean.FALSE, so when no such handler is bound nothing runs and no
     // error is shown.
     if (handler != Boolean.FALSE) {
@@ -1888,12 +1888,12 @@ public class rx extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
+        Object eventInfo = eventPair.getCar();
         Object componentNameObject;
         Object eventNameObject;
         EventDispatcher.registerEventForDelegation(this,
-            (componentNameObject = lists.car.apply1(event$Mninfo)) == null ? null : componentNameObject.toString(),
-            (eventNameObject = lists.cdr.apply1(event$Mninfo)) == null ? null : eventNameObject.toString());
+            (componentNameObject = lists.car.apply1(eventInfo)) == null ? null : componentNameObject.toString(),
+            (eventNameObject = lists.cdr.apply1(eventInfo)) == null ? null : eventNameObject.toString());
       }
       try {
         // components$Mnto$Mncreate was built by consing, so it is newest-first. Reversing it
@@ -1910,11 +1910,11 @@ public class rx extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = componentPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerNameObject = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerNameObject = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerNameObject;
@@ -1923,22 +1923,22 @@ public class rx extends Form implements Runnable {
           }
           // The container must already be bound. An unknown name makes the one-argument lookup
           // return Boolean.FALSE, and that FALSE is what reaches the component constructor.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // The component is built from its class-name string with the container as the only
           // constructor argument. For example, "com.google.appinventor.components.runtime.Button"
           // is built with Horizontal_Arrangement3 as its container.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object component = Invoke.make.apply2(componentType, container);
           // Each component name must match a public field of this class (ButtonOk, Space9, Clock1,
           // ...). The new object is stored in that field by name, and 1887 reads it back by the
           // same name.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol nameSymbol;
           try {
-            nameSymbol = (Symbol) component$Mnname;
+            nameSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(nameSymbol, component$Mnobject);
+          addToFormEnvironment(nameSymbol, component);
         }
         // Global values are computed only after every component exists and is bound, so a value
         // thunk may refer to components. Property thunks have not run yet at this point.
@@ -1949,9 +1949,9 @@ public class rx extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = globalVarPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object globalVarInfo = globalVarPair.getCar();
+          Object var = lists.car.apply1(globalVarInfo);
+          Object valueThunk = lists.cadr.apply1(globalVarInfo);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1960,7 +1960,7 @@ public class rx extends Form implements Runnable {
           }
           // Each thunk is called with no arguments. Its result, not the thunk itself, becomes the
           // value bound to the name.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkPair;
         // Deferred work runs after components and globals exist, in the order it was queued. This
@@ -1984,11 +1984,11 @@ public class rx extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
@@ -2000,10 +2000,10 @@ public class rx extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Normal end of the build. The catch below turns only a YailRuntimeError into an alert;
         // any other Throwable is rethrown by the outer catch.
