@@ -345,10 +345,9 @@ public class rx extends Form implements Runnable {
           719614),
           "/tmp/1608087552504_0.31212517159664865-0/youngandroidproject/../src/io/zaldatec/exampleuser/PiStar/rx.yail",
           719609);
-      SimpleSymbol textSymbol;
-      Lit38 = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // (text any): the screen name, then the start value passed to open another screen.
-      Lit155 = PairWithPosition.make(textSymbol,
+      Lit155 = PairWithPosition.make(Lit38,
           PairWithPosition.make(Lit179, LList.Empty,
           "/tmp/1608087552504_0.31212517159664865-0/youngandroidproject/../src/io/zaldatec/exampleuser/PiStar/rx.yail",
           719474),
@@ -532,14 +531,13 @@ public class rx extends Form implements Runnable {
       Lit67 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Lit66 = (SimpleSymbol) new SimpleSymbol("rx$Initialize").readResolve();
       SimpleSymbol componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      SimpleSymbol booleanSymbol;
-      Lit50 = booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit50 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // (component text text text boolean), one entry per CreateCustomDialog argument at 1224.
       Lit65 = PairWithPosition.make(componentSymbol,
           PairWithPosition.make(Lit38,
           PairWithPosition.make(Lit38,
           PairWithPosition.make(Lit38,
-          PairWithPosition.make(booleanSymbol, LList.Empty,
+          PairWithPosition.make(Lit50, LList.Empty,
           "/tmp/1608087552504_0.31212517159664865-0/youngandroidproject/../src/io/zaldatec/exampleuser/PiStar/rx.yail",
           119283),
           "/tmp/1608087552504_0.31212517159664865-0/youngandroidproject/../src/io/zaldatec/exampleuser/PiStar/rx.yail",
