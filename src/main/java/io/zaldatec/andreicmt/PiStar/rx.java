@@ -882,8 +882,8 @@ public class rx extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("rx").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -1661,17 +1661,17 @@ public class rx extends Form implements Runnable {
    * Returns defaultValue when the environment has not been created yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
+    int parity;
     if (form$Mnenvironment == null) {
-      i = 1;
+      parity = 1;
     } else {
-      i = 0;
+      parity = 0;
     }
     // Worked numbers: a null environment starts at 1 and becomes 2, whose low bit is 0. An
     // existing environment starts at 0 and becomes 1, whose low bit is 1.
-    i++;
+    parity++;
     // true only when the environment exists
-    boolean hasEnvironment = (i & 1) != 0;
+    boolean hasEnvironment = (parity & 1) != 0;
     return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1754,8 +1754,8 @@ public class rx extends Form implements Runnable {
               : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -2009,8 +2009,8 @@ public class rx extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -2050,8 +2050,8 @@ public class rx extends Form implements Runnable {
         throw new WrongType(e, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(sequence);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
