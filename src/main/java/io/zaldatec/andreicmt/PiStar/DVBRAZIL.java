@@ -849,7 +849,7 @@ public class DVBRAZIL extends Form implements Runnable {
         Object[] args = $args;
         Component component = $component;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        // A name that was never bound in the form environment is unregistered at 791, so that
+        // A name that was never bound in the form environment is unregistered below, so that
         // component and event pair stops reaching this form.
         if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound value must be the very object that raised the event, compared by
@@ -979,7 +979,7 @@ public class DVBRAZIL extends Form implements Runnable {
                 // list.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // *the-null-value* is pushed after the component list was reversed but before the
-                // global-var list is reversed at 890. It is consed on top, so after reversal it is
+                // global-var list is reversed. It is consed on top, so after reversal it is
                 // bound last, after p$Side_Menu.
                 addToGlobalVars(theNullValueSymbol, nullValueInit);
                 Pair sourcePair;
@@ -1089,7 +1089,7 @@ public class DVBRAZIL extends Form implements Runnable {
                     lists.cadddr.apply1(componentForInit);
                     // Initialize is called on each component only after all of them exist and all
                     // property thunks have run. The field is read back by name, so it relies on
-                    // the reflective set at 881.
+                    // the reflective set above.
                     callInitialize(SlotGet.field.apply2(this, componentNameForInit));
                 }
             } catch (YailRuntimeError ree) {

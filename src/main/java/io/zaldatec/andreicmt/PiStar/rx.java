@@ -532,7 +532,7 @@ public class rx extends Form implements Runnable {
       Lit66 = (SimpleSymbol) new SimpleSymbol("rx$Initialize").readResolve();
       SimpleSymbol componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
       Lit50 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      // (component text text text boolean), one entry per CreateCustomDialog argument at 1224.
+      // (component text text text boolean), one entry per CreateCustomDialog argument.
       Lit65 = PairWithPosition.make(componentSymbol,
           PairWithPosition.make(Lit38,
           PairWithPosition.make(Lit38,
@@ -554,7 +554,7 @@ public class rx extends Form implements Runnable {
       Lit61 = PairWithPosition.make(Lit38, LList.Empty,
           "/tmp/1608087552504_0.31212517159664865-0/youngandroidproject/../src/io/zaldatec/exampleuser/PiStar/rx.yail",
           119103);
-      // (text text) for the two parts joined at 1215. Lit61 below is (text), the single GoToUrl
+      // (text text) for the two parts joined. Lit61 below is (text), the single GoToUrl
       // argument.
       Lit60 = PairWithPosition.make(Lit38,
           PairWithPosition.make(Lit38, LList.Empty,
@@ -961,7 +961,7 @@ public class rx extends Form implements Runnable {
     } else {
       addToEvents(Lit0, Lit70);
     }
-    // Each component field is cleared before registration. $define fills it at 1813 once the
+    // Each component field is cleared before registration. $define fills it once the
     // object is built.
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1015,7 +1015,7 @@ public class rx extends Form implements Runnable {
     }
     Horizontal_Arrangement3 = null;
     // Boolean.FALSE in place of a thunk means no properties are set for this arrangement.
-    // Notifier1 at 1044 is registered the same way.
+    // Notifier1 below is registered the same way.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit111, Lit112, Boolean.FALSE), consumer);
     } else {
@@ -1535,7 +1535,7 @@ public class rx extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ttsTitle, "TTS.ID"), Lit148, "=") != Boolean.FALSE) {
       // The menu title and the screen name differ here: "TTS.ID" opens screen "TTSID". Likewise
-      // "D-STAR_REF018" opens "DSTAR" at 1536.
+      // "D-STAR_REF018" opens "DSTAR".
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("TTSID",
           runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
@@ -1874,12 +1874,12 @@ public class rx extends Form implements Runnable {
       }
       rx = this;
       // The form has to be bound under its own name before the component loop. Top-level
-      // components look up their container as rx (Lit0) at 1811, and if this moved below the loop
+      // components look up their container as rx (Lit0), and if this moved below the loop
       // that lookup would return Boolean.FALSE.
       addToFormEnvironment(Lit0, this);
       Pair eventPair;
       // The events list is not reversed, so pairs are registered newest-first. Each entry is a
-      // (component . event) pair, such as (ButtonOk . Click) from 1015.
+      // (component . event) pair, such as (ButtonOk . Click).
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
@@ -1898,7 +1898,7 @@ public class rx extends Form implements Runnable {
         // restores the order from run(), where every container is registered before anything
         // placed in it: Component_Sair, then Horizontal_Arrangement2, then Image1.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // This goes onto the front of the pending globals list. After the reverse at 1824 it is
+        // This goes onto the front of the pending globals list. After the reverse it is
         // therefore defined after every global queued in run(), such as p$Side_Menu.
         addToGlobalVars(Lit2, lambda$Fn1);
         Pair componentPair;
@@ -1927,7 +1927,7 @@ public class rx extends Form implements Runnable {
           // is built with Horizontal_Arrangement3 as its container.
           Object component = Invoke.make.apply2(componentType, container);
           // Each component name must match a public field of this class (ButtonOk, Space9, Clock1,
-          // ...). The new object is stored in that field by name, and 1887 reads it back by the
+          // ...). The new object is stored in that field by name, and a later loop reads it back by the
           // same name.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol nameSymbol;
@@ -1962,7 +1962,7 @@ public class rx extends Form implements Runnable {
         }
         Pair thunkPair;
         // Deferred work runs after components and globals exist, in the order it was queued. This
-        // includes the form properties queued as a Promise at 922, which misc.force evaluates
+        // includes the form properties queued as a Promise in run(), which misc.force evaluates
         // here.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
@@ -2038,7 +2038,7 @@ public class rx extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
-        // The names are collected in reverse, and reverseInPlace at 1927 restores argument order
+        // The names are collected in reverse, and reverseInPlace restores argument order
         // before joining.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
